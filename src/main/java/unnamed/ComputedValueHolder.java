@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holds a computation and runs compute.h again on every a() call. No result is cached.
+ */
+public final class ComputedValueHolder implements ef1 {
+    public final l10 compute;
+
+    public ComputedValueHolder(l10 compute) {
+        this.compute = compute;
+    }
+
+    @Override
+    public final Object a(uq0 scope) {
+        return this.compute.h(scope);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComputedValueHolder)) {
+            return false;
+        }
+        ComputedValueHolder other = (ComputedValueHolder) obj;
+        // Equality and hashCode depend only on compute, so holders wrapping equal computations are
+        // interchangeable.
+        return z90.f(this.compute, other.compute);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.compute.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ComputedValueHolder(compute=" + this.compute + ")";
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.view.Window;
+import android.widget.Toast;
+
+import ru.trueweb.vpn.MainActivity;
+import ru.trueweb.vpn.vpn.TrueWebVpnService;
+
+/** UI actions of {@link MainActivity}, selected by the action code. */
+public final class MainActivityAction implements a10 {
+    /**
+     * Selects the case in a(). Any code outside 0 to 24 falls to the default case, which clears
+     * activeDialog.
+     */
+    public final byte action;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity mainActivity, byte action) {
+        this.action = action;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Every case returns pe1.a. Slow work is started on new threads, and each is guarded by a flag
+     * so repeated taps start only one.
+     */
+    @Override
+    public final Object a() {
+        final MainActivity mainActivity = this.activity;
+        final byte action = this.action;
+        final pe1 emptyResult = pe1.a;
+        switch (action) {
+            case 0: {
+                int marker = MainActivity.staticMarker;
+                boolean isLight = ((UiValue) mainActivity.themeState.getValue()) == UiValue.LIGHT;
+                Window window = mainActivity.getWindow();
+                mainActivity.getWindow().getDecorView();
+                // The controller depends on the SDK level: ti1 from 35, si1 from 30 to 34, ri1
+                // below 30.
+                rv0 controller = Build.VERSION.SDK_INT >= 35 ? new ti1(window) : Build.VERSION.SDK_INT >= 30 ? new si1(window) : new ri1(window);
+                controller.q(isLight);
+                controller.p(isLight);
+                // -1 is opaque white (0xFFFFFFFF) and -16777216 is opaque black (0xFF000000),
+                // chosen to match the light or dark bar icons set above.
+                mainActivity.getWindow().setStatusBarColor(isLight ? -1 : -16777216);
+                mainActivity.getWindow().setNavigationBarColor(isLight ? -1 : -16777216);
+                return emptyResult;
+            }
+            case 1: {
+                int marker = MainActivity.staticMarker;
+                Uri parse = Uri.parse("package:" + mainActivity.getPackageName());
+                Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", parse);
+                Intent intent2 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+                Object obj = null;
+                try {
+                    mainActivity.startActivity(intent);
+                    obj = Boolean.TRUE;
+                } catch (Throwable th) {
+                    obj = new hx0(th);
+                }
+                // Any Throwable from the first launch turns into FALSE, which sends control to the
+                // fallback below.
+                if (obj instanceof hx0) {
+                    obj = Boolean.FALSE;
+                }
+                // Fall back to the general battery optimization settings screen
+                if (!((Boolean) obj).booleanValue()) {
+                    try {
+                        // A failure here is swallowed, so the action can end with no screen
+                        // opened.
+                        mainActivity.startActivity(intent2);
+                    } catch (Throwable th) {
+                    }
+                }
+                return emptyResult;
+            }
+            case 2: {
+                int marker = MainActivity.staticMarker;
+                // The in-memory flag changes the UI now. The preference write keeps the notice
+                // dismissed after a restart.
+                mainActivity.batteryNoticeDismissed.setValue(Boolean.TRUE);
+                mainActivity.getSharedPreferences("trueweb_ui", 0).edit().putBoolean("battery_notice_dismissed", true).apply();
+                return emptyResult;
+            }
+            case 3: {
+                int marker = MainActivity.staticMarker;
+                jq0 stateHolder = mainActivity.backgroundTaskRunning;
+                // The flag is set before the thread starts, so a second tap while it is TRUE does
+                // nothing.
+                if (!((Boolean) stateHolder.getValue()).booleanValue()) {
+                    stateHolder.setValue(Boolean.TRUE);
+                    new Thread(new ig0(mainActivity, (byte) 0)).start();
+                }
+                return emptyResult;
+            }
+            case 4: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.refresh(false, true);
+                return emptyResult;
+            }
+            case 5: {
+                int marker = MainActivity.staticMarker;
+                jq0 stateHolder2 = mainActivity.sessionRequestRunning;
+                if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
+                    String token = mainActivity.sessionStore.getToken();
+                    // Without a token nothing happens and the flag stays unset.
+                    if (token != null) {
+                        stateHolder2.setValue(Boolean.TRUE);
+                        mainActivity.setSessionMessage(null);
+                        new Thread(new xf0(token, mainActivity, (byte) 2)).start();
+                    }
+                }
+                return emptyResult;
+            }
+            case 6: {
+                int marker = MainActivity.staticMarker;
+                // Codes 6 and 24 run the same restart.
+                mainActivity.restart(true, null);
+                return emptyResult;
+            }
+            case 7: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.openSettings();
+                return emptyResult;
+            }
+            case 8: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.checkConnection(true);
+                return emptyResult;
+            }
+            case 9: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.infoDialogVisible.setValue(Boolean.FALSE);
+                return emptyResult;
+            }
+            case 10: {
+                // Only the locally stored payment is removed. The toast states that the payment
+                // itself is not cancelled.
+                mainActivity.pendingPaymentStore.clear();
+                mainActivity.setPendingPayment(null);
+                mainActivity.setPaymentStatus(null);
+                Toast.makeText(mainActivity, LanguageUtil.isRussian() ? "Платёж скрыт. Это не отменяет его в ЮKassa." : "Payment hidden. This does not cancel it in YooKassa.", 1).show();
+                return emptyResult;
+            }
+            case 11: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.setPanelOpen(true);
+                return emptyResult;
+            }
+            case 12: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.openUrl("https://t.me/example_channel");
+                return emptyResult;
+            }
+            case 13: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.openUrl("https://t.me/example_support");
+                return emptyResult;
+            }
+            case 14: {
+                jq0 stateHolder3 = mainActivity.accountDeletionRunning;
+                String token = mainActivity.sessionStore.getToken();
+                // Needs a token and no deletion already running. The VPN is stopped before the
+                // deletion request thread starts.
+                if (token != null && !((Boolean) stateHolder3.getValue()).booleanValue()) {
+                    stateHolder3.setValue(Boolean.TRUE);
+                    mainActivity.accountDeletionStatus.setValue(LanguageUtil.isRussian() ? "Удаляем аккаунт…" : "Deleting account…");
+                    VpnServiceCompanion companion = TrueWebVpnService.Companion;
+                    VpnUtils.stopVpn(mainActivity);
+                    new Thread(new xf0(token, mainActivity, (byte) 3)).start();
+                }
+                return emptyResult;
+            }
+            case 15: {
+                // The token is read before clearSession below, so it is still available to the
+                // background request.
+                String token = mainActivity.sessionStore.getToken();
+                String string = ((SharedPreferences) mainActivity.sessionStore.prefs).getString("auth_method", "telegram");
+                // A missing auth_method falls back to "telegram". Only an explicit match on the
+                // compared value starts the extra coroutine below.
+                boolean equals = (string != null ? string : "telegram").equals("google");
+                VpnServiceCompanion companion = TrueWebVpnService.Companion;
+                VpnUtils.stopVpn(mainActivity);
+                mainActivity.clearSession();
+                // The request thread starts only for a non-null token for which n71.z returns
+                // false.
+                if (token != null && !n71.z(token)) {
+                    new Thread(new r(token, (byte) 10)).start();
+                }
+                if (equals) {
+                    n4.D(mainActivity.scope, null, null, new ro(mainActivity, null, (byte) 4), 3);
+                }
+                return emptyResult;
+            }
+            case 16: {
+                int marker = MainActivity.staticMarker;
+                // A locked dialog stays open.
+                if (!mainActivity.isDialogLocked()) {
+                    mainActivity.activeDialog.setValue(null);
+                }
+                return emptyResult;
+            }
+            case 17: {
+                // The consent is written to preferences before the in-memory flag is set.
+                mainActivity.legalConsentStore.prefs.edit().putBoolean("privacy_accepted_v1", true).apply();
+                mainActivity.privacyAccepted.setValue(Boolean.TRUE);
+                return emptyResult;
+            }
+            case 18: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.finish();
+                return emptyResult;
+            }
+            case 19: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.infoDialogVisible.setValue(Boolean.TRUE);
+                return emptyResult;
+            }
+            case 20: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.openUrl("https://vpn.example:8443/api/mobile/proxy/open");
+                return emptyResult;
+            }
+            case 21: {
+                int marker = MainActivity.staticMarker;
+                // The in-progress flag blocks a second start until the attempt ends. Any earlier
+                // error is cleared first.
+                if (!((Boolean) mainActivity.signInInProgress.getValue()).booleanValue()) {
+                    mainActivity.setSignInInProgress(true);
+                    mainActivity.setSignInError(null);
+                    n4.D(mainActivity.scope, null, null, new lg0(mainActivity, null, (byte) 0), 3);
+                }
+                return emptyResult;
+            }
+            case 22: {
+                int marker = MainActivity.staticMarker;
+                if (!((Boolean) mainActivity.signInInProgress.getValue()).booleanValue()) {
+                    mainActivity.setSignInInProgress(true);
+                    mainActivity.setSignInError(null);
+                    // HUAWEI ID sign-in is not available in this build
+                    try {
+                        throw new IllegalStateException("HUAWEI ID недоступен в direct-сборке");
+                    } catch (Throwable th) {
+                        Throwable error = ix0.a(new hx0(th));
+                        if (error != null) {
+                            mainActivity.setSignInInProgress(false);
+                            String messageRu = "Не удалось открыть вход HUAWEI ID: ".concat(MainActivity.describeError(error));
+                            String messageEn = "Could not open HUAWEI ID sign-in: ".concat(MainActivity.describeError(error));
+                            mainActivity.setSignInError(!LanguageUtil.isRussian() ? messageEn : messageRu);
+                        }
+                    }
+                }
+                return emptyResult;
+            }
+            case 23: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.setPanelOpen(false);
+                return emptyResult;
+            }
+            case 24: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.restart(true, null);
+                return emptyResult;
+            }
+            // Covers every unlisted code, including negative bytes.
+            default: {
+                int marker = MainActivity.staticMarker;
+                mainActivity.activeDialog.setValue(null);
+                return emptyResult;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener whose completion callback does nothing.
+ */
+public final class NoOpCompletionListener implements CompletionListener {
+    @Override // unnamed.CompletionListener
+    public final void onCompleted() {
+    }
+}

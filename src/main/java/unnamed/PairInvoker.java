@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PairInvoker implements BinaryFunction {
+
+    public final String invoke;
+
+    public final NoArgFunction callback;
+
+    public final byte mode;
+
+    public PairInvoker(String text, NoArgFunction callback, int mode) {
+        this.invoke = text;
+        this.callback = callback;
+        // The int is narrowed to a byte, so values outside -128..127 wrap.
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        ComposeContext context = (ComposeContext) composer;
+        // The low bit is always set before the flags pass through ChangedFlags.update.
+        int flags = ChangedFlags.update(mode | 1);
+        CommonFunctions.labeledAction(invoke, this.callback, context, flags);
+        return EmptyResult.INSTANCE;
+    }
+}
