@@ -30,7 +30,7 @@ public final class BackgroundSyncTask implements Runnable {
      * Builds a kind 1 task. The payload holds the callback for the UI step, and force skips the
      * server list freshness check.
      */
-    public BackgroundSyncTask(MainActivity activity, String authToken, boolean force, ResultCallback callback) {
+    public BackgroundSyncTask(MainActivity activity, String authToken, boolean force, NoArgFunction callback) {
         this.kind = (byte) 1;
         this.activity = activity;
         this.authToken = authToken;
@@ -70,11 +70,11 @@ public final class BackgroundSyncTask implements Runnable {
                                 String message = response.optString("message", "");
                                 result = new PaymentStatus(responseId, status, processed, message);
                             } catch (Throwable th) {
-                                result = new FailedResult(th);
+                                result = new FailureResult(th);
                             }
                             // Only a successful attempt replaces the stored status. An error is
                             // never cleared by a later success, so the UI can receive both.
-                            if (!(result instanceof FailedResult)) {
+                            if (!(result instanceof FailureResult)) {
                                 statusHolder.value = (PaymentStatus) result;
                             }
                             Throwable error = Results.errorOf(result);
@@ -109,7 +109,7 @@ public final class BackgroundSyncTask implements Runnable {
                     // steps nor reaches the callback.
                     if (RoutingStore.needsRefresh(routingStore)) {
                         Object routingResult = emptyMarker.fetchRouting(this.authToken);
-                        if (!(routingResult instanceof FailedResult)) {
+                        if (!(routingResult instanceof FailureResult)) {
                             RoutingConfig routingConfig = (RoutingConfig) routingResult;
                             RoutingStore currentRoutingStore = mainActivity.routingStore;
                             if (currentRoutingStore == null) {
@@ -120,7 +120,7 @@ public final class BackgroundSyncTask implements Runnable {
                         }
                         Throwable routingError = Results.errorOf(routingResult);
                         if (routingError != null) {
-                            mainActivity.logError("routing_refresh", routingError);
+                            mainActivity.reportError("routing_refresh", routingError);
                         }
                     }
                     ValueHolder errorHolder2 = new ValueHolder();
@@ -153,7 +153,7 @@ public final class BackgroundSyncTask implements Runnable {
                             throw null;
                         }
                         Object serversResult = emptyMarker.fetchServers(this.authToken, deviceIdentity);
-                        if (!(serversResult instanceof FailedResult)) {
+                        if (!(serversResult instanceof FailureResult)) {
                             ServerList serverList = (ServerList) serversResult;
                             ServerStore serverStore = mainActivity.serverStore;
                             if (serverStore == null) {
@@ -176,9 +176,9 @@ public final class BackgroundSyncTask implements Runnable {
                     try {
                         profile = ProfileParser.parse(EmptyMarker.requestWithDefaults(emptyMarker, "GET", "/me", token, null, null, 24));
                     } catch (Throwable th) {
-                        profile = new FailedResult(th);
+                        profile = new FailureResult(th);
                     }
-                    mainActivity.runOnUiThread(new DispatchTask(mainActivity, serversUpdated, profile, errorHolder2, (ResultCallback) callback));
+                    mainActivity.runOnUiThread(new DispatchTask(mainActivity, serversUpdated, profile, errorHolder2, (NoArgFunction) callback));
                     break;
             }
         } catch (Throwable thrown) {

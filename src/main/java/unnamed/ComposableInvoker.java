@@ -22,7 +22,7 @@ public final class ComposableInvoker implements p10 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in changed before ev0.n converts it for ah0.a.
         int n = ev0.n(this.changed | 1);
-        ah0.a(this.state, this.navigator, this.viewModel, this.options, this.modifier, (g20) obj, n);
+        ah0.a(this.state, this.navigator, this.viewModel, this.options, this.modifier, (Composer) obj, n);
         return pe1.a;
     }
 }

@@ -10,14 +10,14 @@ public final class CountedTimestamp extends SnapshotRecord {
     }
 
     @Override
-    public final void copyFrom(SnapshotRecord snapshotRecord) {
+    public final void assign(SnapshotRecord snapshotRecord) {
         // Only another CountedTimestamp is accepted. Any other record type throws
         // ClassCastException.
         count = ((CountedTimestamp) snapshotRecord).count;
     }
 
     @Override
-    public final SnapshotRecord copyAt(long snapshotId) {
+    public final SnapshotRecord create(long snapshotId) {
         return new CountedTimestamp(count, snapshotId);
     }
 }

@@ -17,7 +17,7 @@ public final class DialogButtonFactory implements TriFunction {
 
     // kind 0 and 1 measure with horizontal or vertical padding; the rest render a localized button label
     @Override
-    public final Object create(Object receiver, Object second, Object third) {
+    public final Object invoke(Object receiver, Object second, Object third) {
         byte kind = this.kind;
         // Passed as the semantics argument to layout, in kinds 0 and 1 only.
         EmptyMapping semantics = EmptyMapping.INSTANCE;
@@ -39,7 +39,7 @@ public final class DialogButtonFactory implements TriFunction {
                 long value = constraints.value;
                 // The constraints are offset by twice the spacing on width only, and height gets
                 // 0.
-                MeasuredItem placeable = measurable.measure(ConstraintMath.offset(spacing * 2, 0, value));
+                MeasuredItem placeable = measurable.fromId(ConstraintMath.offset(spacing * 2, 0, value));
                 // The reported width loses both paddings. With spacing 25 and a placeable 300
                 // wide, the offset is 50 and the layout width is 250, while height stays as
                 // measured.
@@ -53,7 +53,7 @@ public final class DialogButtonFactory implements TriFunction {
                 long value2 = constraints2.value;
                 // This mirrors kind 0 on the other axis: the offset and the subtraction apply to
                 // height, and width is kept.
-                MeasuredItem placeable2 = measurable2.measure(ConstraintMath.offset(0, spacing2 * 2, value2));
+                MeasuredItem placeable2 = measurable2.fromId(ConstraintMath.offset(0, spacing2 * 2, value2));
                 return measure2.layout(placeable2.width, placeable2.height - (spacing2 * 2), semantics, new OffsetPlacement(placeable2, spacing2, (byte) 0));
 
             case 2:

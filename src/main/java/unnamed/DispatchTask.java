@@ -36,7 +36,7 @@ this.fourth = details;
 /**
  * For kind 2, state goes to first, traceName to second, action to fourth and completer to fifth.
  */
-public DispatchTask(ErrorReporter reporter, String traceName, Action action, LiveValue state, ResultCompleter completer) {
+public DispatchTask(ErrorReporter reporter, String traceName, NoArgFunction action, LiveValue state, ResultCompleter completer) {
 this.kind = 2;
 this.third = reporter;
 this.second = traceName;
@@ -45,7 +45,7 @@ this.first = state;
 this.fifth = completer;
 }
 
-public DispatchTask(MainActivity activity, BooleanHolder reloadServers, Object profileResult, ObjectHolder serversError, Action onRefreshed) {
+public DispatchTask(MainActivity activity, FlagHolder reloadServers, Object profileResult, ValueHolder serversError, NoArgFunction onRefreshed) {
 this.kind = 1;
 this.first = activity;
 this.second = reloadServers;
@@ -80,9 +80,9 @@ return;
 }
 case 1: {
 MainActivity mom = (MainActivity) first;
-BooleanHolder reload = (BooleanHolder) second;
-ObjectHolder result = (ObjectHolder) fourth;
-Action onRefreshed = (Action) fifth;
+FlagHolder reload = (FlagHolder) second;
+ValueHolder result = (ValueHolder) fourth;
+NoArgFunction onRefreshed = (NoArgFunction) fifth;
 
 mom.refreshing.setValue(false);
 if (reload.value) {
@@ -97,7 +97,7 @@ mom.servers.setValue(cached);
 
 // the callback only runs when the servers refresh did not fail with HTTP 401
 boolean afailed = false;
-if (!(third instanceof ResultFailure)) {
+if (!(third instanceof FailureResult)) {
 mom.applyProfile((UserProfile) third);
 Throwable it = (Throwable) result.value;
 String string = null;
@@ -165,7 +165,7 @@ String traceName = TraceHelper.sectionName(name);
 Trace.beginSection(traceName);
 }
 try {
-Action action = (Action) fourth;
+NoArgFunction action = (NoArgFunction) fourth;
 action.invoke();
 LiveValue onSuccess = (LiveValue) first;
 SuccessState res = OperationStates.SUCCESS;

@@ -60,11 +60,11 @@ public final class MainActivityAction implements a10 {
                     mainActivity.startActivity(intent);
                     obj = Boolean.TRUE;
                 } catch (Throwable th) {
-                    obj = new hx0(th);
+                    obj = new FailureResult(th);
                 }
                 // Any Throwable from the first launch turns into FALSE, which sends control to the
                 // fallback below.
-                if (obj instanceof hx0) {
+                if (obj instanceof FailureResult) {
                     obj = Boolean.FALSE;
                 }
                 // Fall back to the general battery optimization settings screen
@@ -169,7 +169,7 @@ public final class MainActivityAction implements a10 {
                 if (token != null && !((Boolean) stateHolder3.getValue()).booleanValue()) {
                     stateHolder3.setValue(Boolean.TRUE);
                     mainActivity.accountDeletionStatus.setValue(LanguageUtil.isRussian() ? "Удаляем аккаунт…" : "Deleting account…");
-                    VpnServiceCompanion companion = TrueWebVpnService.Companion;
+                    VpnServiceCompanion companion = TrueWebVpnService.companion;
                     VpnUtils.stopVpn(mainActivity);
                     new Thread(new xf0(token, mainActivity, (byte) 3)).start();
                 }
@@ -183,7 +183,7 @@ public final class MainActivityAction implements a10 {
                 // A missing auth_method falls back to "telegram". Only an explicit match on the
                 // compared value starts the extra coroutine below.
                 boolean equals = (string != null ? string : "telegram").equals("google");
-                VpnServiceCompanion companion = TrueWebVpnService.Companion;
+                VpnServiceCompanion companion = TrueWebVpnService.companion;
                 VpnUtils.stopVpn(mainActivity);
                 mainActivity.clearSession();
                 // The request thread starts only for a non-null token for which n71.z returns
@@ -245,7 +245,7 @@ public final class MainActivityAction implements a10 {
                     try {
                         throw new IllegalStateException("HUAWEI ID недоступен в direct-сборке");
                     } catch (Throwable th) {
-                        Throwable error = ix0.a(new hx0(th));
+                        Throwable error = ix0.a(new FailureResult(th));
                         if (error != null) {
                             mainActivity.setSignInInProgress(false);
                             String messageRu = "Не удалось открыть вход HUAWEI ID: ".concat(MainActivity.describeError(error));

@@ -44,7 +44,7 @@ public final class MainScreenContent implements BinaryCallback {
                 Attribute attribute = (Attribute) obj5;
                 Attribute attribute2 = (Attribute) obj4;
                 Action action = (Action) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The preceding cast of obj2 to Integer throws if obj2 is null or is not an
                 // Integer, even though the row never reads that value.
@@ -56,16 +56,16 @@ public final class MainScreenContent implements BinaryCallback {
                 // these field types. Any other tag would fail on the cast to MainActivity.
                 MainActivity mainActivity = (MainActivity) obj6;
                 StateHolder updateAvailableHolder = mainActivity.updateAvailable;
-                StateHolder statusTextHolder = mainActivity.statusText;
+                StateHolder statusTextHolder = mainActivity.statusMessage;
                 StateHolder attributeHolder = mainActivity.attribute;
                 // Tag 1 stores the list, title and profile state refs in second, third and fourth,
                 // in that order.
                 ObservableValue listValue = (ObservableValue) obj5;
                 ObservableValue titleValue = (ObservableValue) obj4;
                 ObservableValue profileValue = (ObservableValue) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int companionValue = MainActivity.companionValue;
+                int companionValue = MainActivity.staticMarker;
                 // The second argument is false only when the low two flag bits are exactly binary
                 // 10. For example, 2 gives 2 & 3 = 2, which is false, while 3 gives 3 & 3 = 3,
                 // which is true. When shouldExecute returns false, the whole body is skipped
@@ -73,7 +73,7 @@ public final class MainScreenContent implements BinaryCallback {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = Composables.EMPTY;
+                    Composables.Empty emptyMarker = Composables.EMPTY;
                     // This remember pattern rebuilds the callback only when the activity instance
                     // changed or the slot is still empty. Otherwise the same object is reused.
                     // rememberedValue takes no key, so each remembered value is bound to its place
@@ -93,12 +93,12 @@ public final class MainScreenContent implements BinaryCallback {
                     // Screens are chosen in this order of precedence: policy not accepted first,
                     // then not signed in, then the signed-in screens. Accepting the policy is
                     // therefore required before login is ever shown.
-                    if (!((Boolean) mainActivity.policyAccepted.getValue()).booleanValue()) {
+                    if (!((Boolean) mainActivity.privacyAccepted.getValue()).booleanValue()) {
                         // Each branch opens its own group with a distinct key, and every path
                         // closes it with endGroup(false). Sharing a key or leaving a group open
                         // would mix the remembered slots of different branches.
                         composer.startReplaceGroup(-189612575);
-                        if (((Boolean) mainActivity.policyOpen.getValue()).booleanValue()) {
+                        if (((Boolean) mainActivity.infoDialogVisible.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-189571035);
                             // The title and body below switch on the same language check. Any new
                             // language needs both a title and a body added together.
@@ -143,7 +143,7 @@ public final class MainScreenContent implements BinaryCallback {
                         composer.endGroup(false);
                     } else if (!mainActivity.isSignedIn()) {
                         composer.startReplaceGroup(-188782240);
-                        boolean authLoading = ((Boolean) mainActivity.authLoading.getValue()).booleanValue();
+                        boolean authLoading = ((Boolean) mainActivity.signInInProgress.getValue()).booleanValue();
                         String authError = (String) mainActivity.authError.getValue();
                         // This is the same attributeHolder value that the main screen reads later,
                         // so the login and main screens show one shared attribute state.
@@ -223,8 +223,8 @@ public final class MainScreenContent implements BinaryCallback {
                             // This flag is true whenever the store reports any pending payment.
                             // The payment itself is not passed on, only whether one exists.
                             boolean z = pendingPaymentStore.getPending() != null;
-                            boolean deletingAccount = ((Boolean) mainActivity.deletingAccount.getValue()).booleanValue();
-                            String deleteError = (String) mainActivity.deleteError.getValue();
+                            boolean deletingAccount = ((Boolean) mainActivity.accountDeletionRunning.getValue()).booleanValue();
+                            String deleteError = (String) mainActivity.accountDeletionStatus.getValue();
                             // Two update flags go to the screen. updateAvailable is the raw value,
                             // and z2 also requires that the update was not dismissed. For example,
                             // available true and dismissed true gives updateAvailable true but z2
@@ -402,7 +402,7 @@ public final class MainScreenContent implements BinaryCallback {
                     // pending update is therefore composed in every state, including the policy
                     // and login screens.
                     composer.startReplaceGroup(-184424756);
-                    UpdateInfo updateInfo = (UpdateInfo) mainActivity.pendingUpdate.getValue();
+                    UpdateInfo updateInfo = (UpdateInfo) mainActivity.activeDialog.getValue();
                     if (updateInfo != null) {
                         composer.startReplaceGroup(-184334980);
                         boolean changed2 = composer.changedInstance(mainActivity);

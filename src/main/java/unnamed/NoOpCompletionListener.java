@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpCompletionListener implements CompletionListener {
     @Override // unnamed.CompletionListener
-    public final void onCompleted() {
+    public final void onComplete(PendingTask task) {
     }
 }

@@ -26,7 +26,7 @@ public final class OptionsScreen implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // The body renders only when shouldSkip returns true. Otherwise the group is skipped.
         if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
@@ -81,7 +81,7 @@ public final class OptionsScreen implements TwoArgFunction {
             TextLib.text("NetHaven", null, 0L, 0L, TextColors.bold, 0L, null, 0L, 0, false, 0, 0, display, composer, 1572870, 131006);
             Spacers.spacer(composer, Modifiers.height(root, 6.0f));
             String subtitle = LanguageUtil.isRussian() ? "VPN без лишних шагов" : "VPN without extra steps";
-            LocalKey localColors = ThemePalettes.localColors;
+            LocalKey localColors = ThemePalettes.lightTheme;
             TextLib.text(subtitle, null, ((ThemeColors) composer.consume(localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
             Spacers.spacer(composer, Modifiers.height(root, 34.0f));
             // Wraps the primary button and its spacer in a fixed group key.

@@ -16,8 +16,8 @@ public final class PairInvoker implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer context = (Composer) composer;
         // The low bit is always set before the flags pass through ChangedFlags.update.
         int flags = ChangedFlags.update(mode | 1);
         CommonFunctions.labeledAction(invoke, this.callback, context, flags);

@@ -73,7 +73,7 @@ Typeface typeface = (Typeface) obj;
 TypefaceCallback callback = (TypefaceCallback) item.fontCallback;
 // With no callback set, the typeface is dropped.
 if (callback != null) {
-callback.onTypefaceRetrieved(typeface);
+callback.onTypefaceReady(typeface);
 return;
 }
 return;

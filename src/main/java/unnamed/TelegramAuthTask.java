@@ -20,7 +20,7 @@ public final class TelegramAuthTask implements Runnable {
     public final Object payload;
 
     /**
-     * b picks the run branch. payload is either the token String or an hx0.
+     * b picks the run branch. payload is either the token String or a FailureResult.
      */
     public TelegramAuthTask(MainActivity mainActivity, Serializable serializable, boolean link, byte b) {
         this.mode = b;
@@ -66,16 +66,16 @@ public final class TelegramAuthTask implements Runnable {
                         // Only the link request passes the code through n71.I. The exchange
                         // request below sends it unchanged.
                         String body = new JSONObject().put("code", n71.I(code).toString()).toString();
-                        result = ApiClient.request("POST", "/auth/email/link-telegram", token, body, options).getString("access_token");
+                        result = EmptyMarker.request("POST", "/auth/email/link-telegram", token, body, options).getString("access_token");
                     } catch (Throwable e) {
-                        result = new hx0(e);
+                        result = new FailureResult(e);
                     }
                 } else {
                     try {
                         String body = new JSONObject().put("code", code).toString();
-                        result = ApiClient.request("POST", "/auth/exchange", null, body, options).getString("access_token");
+                        result = EmptyMarker.request("POST", "/auth/exchange", null, body, options).getString("access_token");
                     } catch (Throwable e) {
-                        result = new hx0(e);
+                        result = new FailureResult(e);
                     }
                 }
                 // The result goes back to the UI thread as the final step (mode 2).
@@ -86,9 +86,9 @@ public final class TelegramAuthTask implements Runnable {
                 MainActivity mainActivity2 = this.activity;
                 Object linkResult = this.payload;
                 // Loading is cleared before branching, so it ends on both success and failure.
-                mainActivity2.setLoading(false);
-                if (!(linkResult instanceof hx0)) {
-                    mainActivity2.openTelegramLink((String) linkResult);
+                mainActivity2.setSignInInProgress(false);
+                if (!(linkResult instanceof FailureResult)) {
+                    mainActivity2.openUrl((String) linkResult);
                 }
                 Throwable error = ix0.a(linkResult);
                 if (error != null) {
@@ -102,10 +102,10 @@ public final class TelegramAuthTask implements Runnable {
                         }
                         store2.setTelegramLinkPending(false);
                     }
-                    String reason = MainActivity.errorText(error);
-                    mainActivity2.setErrorMessage(LocaleUtil.isRussian() ? link2 ? "Не удалось начать привязку Telegram: ".concat(reason) : "Не удалось открыть вход через Telegram: ".concat(reason) : link2 ? "Could not start Telegram linking: ".concat(reason) : "Could not open Telegram sign-in: ".concat(reason));
-                    // The toast shows the message just stored in errorMessage.
-                    Toast.makeText(mainActivity2, (String) mainActivity2.errorMessage.getValue(), 1).show();
+                    String reason = MainActivity.describeError(error);
+                    mainActivity2.setSignInError(LocaleUtil.isRussian() ? link2 ? "Не удалось начать привязку Telegram: ".concat(reason) : "Не удалось открыть вход через Telegram: ".concat(reason) : link2 ? "Could not start Telegram linking: ".concat(reason) : "Could not open Telegram sign-in: ".concat(reason));
+                    // The toast shows the message just stored in authError.
+                    Toast.makeText(mainActivity2, (String) mainActivity2.authError.getValue(), 1).show();
                     return;
                 }
                 return;
@@ -113,11 +113,11 @@ public final class TelegramAuthTask implements Runnable {
                 boolean link3 = this.linkTelegram;
                 MainActivity mainActivity3 = this.activity;
                 Object authResult = this.payload;
-                mainActivity3.setLoading(false);
+                mainActivity3.setSignInInProgress(false);
                 // On success every sign-in flag is reset. That covers the token, the provider,
                 // needs_telegram_link, link pending and pendingAuth. Then the user is marked
                 // signed in.
-                if (!(authResult instanceof hx0)) {
+                if (!(authResult instanceof FailureResult)) {
                     String accessToken = (String) authResult;
                     SessionStore store3 = mainActivity3.sessionStore;
                     if (store3 == null) {
@@ -145,7 +145,7 @@ public final class TelegramAuthTask implements Runnable {
                     store6.setTelegramLinkPending(false);
                     mainActivity3.pendingAuth.setValue(null);
                     mainActivity3.setSignedIn(true);
-                    mainActivity3.setNotice(null);
+                    mainActivity3.setSessionMessage(null);
                     if (link3) {
                         Toast.makeText(mainActivity3, LocaleUtil.isRussian() ? "Telegram привязан к аккаунту Lumen" : "Telegram linked to your Lumen account", 1).show();
                     }
@@ -173,11 +173,11 @@ public final class TelegramAuthTask implements Runnable {
                         }
                         store7.setTelegramLinkPending(false);
                     }
-                    String reason2 = MainActivity.errorText(error2);
-                    mainActivity3.setErrorMessage(LocaleUtil.isRussian() ? link3 ? "Не удалось привязать Telegram: ".concat(reason2) : "Не удалось завершить вход: ".concat(reason2) : link3 ? "Could not link Telegram: ".concat(reason2) : "Could not complete sign-in: ".concat(reason2));
-                    // The toast appears only for linking. A failed sign-in only sets errorMessage.
+                    String reason2 = MainActivity.describeError(error2);
+                    mainActivity3.setSignInError(LocaleUtil.isRussian() ? link3 ? "Не удалось привязать Telegram: ".concat(reason2) : "Не удалось завершить вход: ".concat(reason2) : link3 ? "Could not link Telegram: ".concat(reason2) : "Could not complete sign-in: ".concat(reason2));
+                    // The toast appears only for linking. A failed sign-in only sets authError.
                     if (link3) {
-                        Toast.makeText(mainActivity3, (String) mainActivity3.errorMessage.getValue(), 1).show();
+                        Toast.makeText(mainActivity3, (String) mainActivity3.authError.getValue(), 1).show();
                         return;
                     }
                     return;

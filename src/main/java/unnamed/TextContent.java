@@ -41,7 +41,7 @@ public final class TextContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The value held in maxLines is passed as change flags with bit 0 forced on. minLines
         // fills the last argument, where other callers pass a flag constant.

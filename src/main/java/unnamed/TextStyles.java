@@ -4,10 +4,11 @@ package unnamed;
  * Text styles derived from the base style with size, weight, family,
  * tracking and line height taken from {@link TypeScale}.
  */
-public abstract class TextStyles {
+public final class TextStyles {
+    public final TextAppearance display = titleStyle, headline = subtitleStyle, caption = captionStyle;
 
     /**
-     * All fields are assigned once in the static block below, so the first access to any of them
+     * All static fields are assigned once in the static block below, so the first access to any of them
      * builds every style.
      */
     public static final TypeStyle defaultStyle;

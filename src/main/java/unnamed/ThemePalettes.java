@@ -67,7 +67,7 @@ public abstract class ThemePalettes {
     /**
      * Reads the ah bound to lightTheme through composer, then returns the color for token.
      */
-    public static final long readColorFrom(bh token, g20 composer) {
+    public static final long readColorFrom(bh token, Composer composer) {
         return readColor((ah) composer.j(lightTheme), token);
     }
 

@@ -15,7 +15,7 @@ public final class UpdateActionLabel implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = UiModifier.EMPTY;
+        UiModifier modifier = ModifierRoot.instance;
         // Only case 5 and the default case overwrite this before use; every other case leaves it
         // unused.
         String string3 = "Refreshing…";

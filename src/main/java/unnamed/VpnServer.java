@@ -10,10 +10,10 @@ public final class VpnServer {
     public final String protocol;
     public final String uri;
     public final boolean available;
-    public final yg1 role;
+    public final ServerRole role;
     public final int inboundId;
 
-    public VpnServer(String serverId, String serverName, String protocol, String uri, boolean available, yg1 role, int inboundId) {
+    public VpnServer(String serverId, String serverName, String protocol, String uri, boolean available, ServerRole role, int inboundId) {
         this.serverId = serverId;
         this.serverName = serverName;
         this.protocol = protocol;

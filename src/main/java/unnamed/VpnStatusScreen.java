@@ -64,7 +64,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // The body renders only when shouldSkip returns true. Otherwise the whole group is skipped
         // with skipToGroupEnd.
@@ -125,7 +125,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
             ActivityParam activityParam = this.firstCallback;
             ActivityParam activityParam2 = this.secondCallback;
             ActivityParam activityParam3 = this.thirdCallback;
-            EmptyMarker emptyMarker = Composables.empty;
+            Composables.Empty emptyMarker = Composables.empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new LegalPageLoader(activityParam, activityParam2, activityParam3, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connection details shown on the main screen. */
+public final class ConnectionState {
+}

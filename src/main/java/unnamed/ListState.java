@@ -1,0 +1,8 @@
+package unnamed;
+
+/** State of the VPN connection as the service publishes it. */
+public enum ListState {
+    CONNECTING,
+    RUNNING,
+    ERROR
+}

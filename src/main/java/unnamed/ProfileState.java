@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Mode the VPN runs in: NORMAL, or WHITELIST (the fallback servers). */
+public enum ProfileState {
+    NORMAL,
+    WHITELIST
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Routing configuration as fetched from the API. */
+public final class RoutingConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Server list as fetched from the API. */
+public final class ServerList {
+}

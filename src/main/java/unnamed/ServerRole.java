@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Role of a VPN server; a WHITELIST server selects the fallback mode. */
+public enum ServerRole {
+    UNKNOWN,
+    WHITELIST
+}

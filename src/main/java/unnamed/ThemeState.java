@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Theme state held by {@link ExtendedThemeState}. */
+public final class ThemeState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Theme mode of the app. */
+public enum UiValue {
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in user's profile as parsed from {@code /me}. */
+public final class UserProfile {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of TrueWebVpnService (TrueWebVpnService.companion); only read. */
+public final class VpnServiceCompanion {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A request with a token off the UI thread, selected by tag (10: sign the token out on the server). */
+public final class r implements Runnable {
+    public final String token;
+    public final byte tag;
+
+    public r(String token, byte tag) {
+        this.token = token;
+        this.tag = tag;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

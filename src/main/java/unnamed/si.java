@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameter type of the composable body {@link ah0#a}. */
+public final class si {
+}

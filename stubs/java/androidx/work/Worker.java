@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.Worker.
+package androidx.work;
+
+/**
+ * A unit of background work. ProvidedValueFactory only receives one; no member is called yet.
+ */
+public abstract class Worker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (two-dimensional alignment).
+package unnamed;
+
+public final class AlignmentValue {
+}

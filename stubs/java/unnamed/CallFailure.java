@@ -1,0 +1,5 @@
+// Stand-in for a Credential Manager credential exception.
+package unnamed;
+
+public class CallFailure extends Exception {
+}

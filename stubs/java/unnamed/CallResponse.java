@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials.GetCredentialResponse.
+package unnamed;
+
+public final class CallResponse {
+}

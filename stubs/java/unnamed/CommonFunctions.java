@@ -1,0 +1,17 @@
+// Stand-in for outside helpers: a WorkManager id setter and a Compose labeled action.
+package unnamed;
+
+public final class CommonFunctions {
+    private CommonFunctions() {
+    }
+
+    /** Gives record the work id. */
+    public static void applyId(IdRecord record, String id) {
+        record.id = id;
+    }
+
+    /** Composes a clickable action labeled text that calls onClick. */
+    public static void labeledAction(String text, NoArgFunction onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

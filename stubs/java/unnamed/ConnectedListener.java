@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks.
+package unnamed;
+
+public interface ConnectedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (a button's content scope).
+package unnamed;
+
+public final class ContentScope {
+}

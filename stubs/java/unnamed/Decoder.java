@@ -1,0 +1,5 @@
+// Stand-in for a decoder.
+package unnamed;
+
+public interface Decoder {
+}

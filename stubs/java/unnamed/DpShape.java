@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (RoundedCornerShape).
+package unnamed;
+
+public final class DpShape {
+}

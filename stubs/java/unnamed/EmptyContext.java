@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+/** The context without elements. */
+public final class EmptyContext implements yl {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

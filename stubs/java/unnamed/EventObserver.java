@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver.
+package unnamed;
+
+/**
+ * Marker for objects whose annotated methods receive lifecycle events.
+ */
+public interface EventObserver {
+}

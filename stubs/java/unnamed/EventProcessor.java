@@ -1,0 +1,6 @@
+// Stand-in for an event processor.
+package unnamed;
+
+public interface EventProcessor {
+    void process(RelayEvent event, int mode);
+}

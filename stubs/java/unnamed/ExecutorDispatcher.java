@@ -1,0 +1,5 @@
+// Stand-in for the coroutine dispatcher of WorkManager's TaskExecutor.
+package unnamed;
+
+public final class ExecutorDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize, fillMaxWidth).
+package unnamed;
+
+public final class FillModifier extends UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout defaults interface.
+package unnamed;
+
+public interface LayoutDefaults {
+}

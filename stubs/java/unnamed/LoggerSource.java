@@ -1,0 +1,5 @@
+// Stand-in for the logging library's logger source.
+package unnamed;
+
+public final class LoggerSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
+package unnamed;
+
+public final class MeasureOutcome {
+}

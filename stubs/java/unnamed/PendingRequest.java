@@ -1,0 +1,5 @@
+// Stand-in for a pending request.
+package unnamed;
+
+public final class PendingRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a relayed event.
+package unnamed;
+
+public final class RelayEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renderer argument.
+package unnamed;
+
+public final class RenderOptions {
+}

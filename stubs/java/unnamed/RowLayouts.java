@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowLayouts {
+
+    public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlign alignment, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    private RowLayouts() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a handle to a data source.
+package unnamed;
+
+public final class SourceHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation spec's configuration.
+package unnamed;
+
+public final class SpecConfig {
+}

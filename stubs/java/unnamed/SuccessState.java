@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Operation.State.SUCCESS.
+package unnamed;
+
+public final class SuccessState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.
+package unnamed;
+
+public final class UiNodes {
+
+    public static final UiNodes COMPANION = new UiNodes();
+
+    private UiNodes() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.model.WorkSpecKt.generationalId.
+package unnamed;
+
+public final class WorkSpecIds {
+    private WorkSpecIds() {
+    }
+
+    /** The id of spec's current generation, usable as a map key. */
+    public static ExecutionId generationalId(WorkSpecInfo spec) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

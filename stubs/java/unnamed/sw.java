@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
+package unnamed;
+
+public interface sw {
+    /** Takes one value of a flow; may return COROUTINE_SUSPENDED. */
+    Object emit(Object value, sl continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.graphics.Insets.
+package unnamed;
+
+public final class v80 {
+}
