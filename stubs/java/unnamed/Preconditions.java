@@ -27,11 +27,11 @@ public final class Preconditions {
 
     /** kotlinx CoroutineDispatcher.safeIsDispatchNeeded. */
     public static boolean isDispatchNeeded(Object dispatcher, BoundedDispatcher context) {
-        throw new UnsupportedOperationException("not written yet");
+        return ((CoroutineDispatcher) dispatcher).isDispatchNeeded(context);
     }
 
     /** kotlinx CoroutineDispatcher.safeDispatch. */
     public static void dispatch(Object dispatcher, BoundedDispatcher context, Runnable block) {
-        throw new UnsupportedOperationException("not written yet");
+        ((CoroutineDispatcher) dispatcher).dispatch(context, block);
     }
 }

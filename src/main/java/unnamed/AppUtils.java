@@ -8,8 +8,9 @@ public final class AppUtils {
         return LanguageUtil.isRussian();
     }
 
-    /** Handles an exception no coroutine caught, in the given context. */
+    /** Handles an exception no coroutine caught: the current thread's uncaught-exception handler gets it. */
     public static void handleCoroutineException(Object context, Throwable error) {
-        throw new UnsupportedOperationException("not written yet");
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
     }
 }
