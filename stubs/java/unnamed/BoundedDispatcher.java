@@ -11,12 +11,12 @@ public final class BoundedDispatcher {
             AtomicIntegerFieldUpdater.newUpdater(BoundedDispatcher.class, "runningWorkers$volatile");
 
     /** The dispatcher the workers are dispatched on. */
-    public final Object dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Object lock = new Object();
     public final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
     private volatile int runningWorkers$volatile;
 
-    public BoundedDispatcher(Object dispatcher) {
+    public BoundedDispatcher(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -26,12 +26,12 @@ public final class Preconditions {
     }
 
     /** kotlinx CoroutineDispatcher.safeIsDispatchNeeded. */
-    public static boolean isDispatchNeeded(Object dispatcher, BoundedDispatcher context) {
-        return ((CoroutineDispatcher) dispatcher).isDispatchNeeded(context);
+    public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, BoundedDispatcher context) {
+        return dispatcher.isDispatchNeeded(context);
     }
 
     /** kotlinx CoroutineDispatcher.safeDispatch. */
-    public static void dispatch(Object dispatcher, BoundedDispatcher context, Runnable block) {
-        ((CoroutineDispatcher) dispatcher).dispatch(context, block);
+    public static void dispatch(CoroutineDispatcher dispatcher, BoundedDispatcher context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 }

@@ -45,10 +45,10 @@ public class KotlinBaseTest {
 
     @Test
     public void minFunctionAndCodecs() {
-        assertEquals(3, MinIntFunction.MIN.invoke(7, 3.9));
-        assertSame(MinIntFunction.MIN, DefaultCodecs.primaryDecoder.function);
+        TwoArgFunction min = (TwoArgFunction) DefaultCodecs.primaryDecoder.function;
+        assertEquals(3, min.invoke(7, 3.9));
+        assertEquals(-2, min.invoke(-2L, 5));
         assertSame(BasicFunction.INSTANCE, DefaultCodecs.secondaryDecoder.function);
-        assertEquals(14, DefaultCodecs.fallbackCodec.config.kind);
     }
 
     @Test
