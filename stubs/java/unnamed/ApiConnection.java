@@ -23,8 +23,13 @@ public final class ApiConnection {
         this.apiKey = apiKey;
     }
 
+    /** Disconnects the client and reports the status to the connection registered for its key. */
     public final void onSignInFailed(ConnectionStatus status) {
-        throw new UnsupportedOperationException("not written yet");
+        this.client.disconnect("onSignInFailed");
+        ClientConnection clientConnection = (ClientConnection) this.manager.connectionsByKey.get(this.apiKey);
+        if (clientConnection != null) {
+            clientConnection.onConnectionFailed(status, null);
+        }
     }
 
     /** The manager that owns the connections, by API key. */

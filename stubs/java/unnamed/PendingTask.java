@@ -7,8 +7,11 @@ package unnamed;
 public final class PendingTask {
     public final Object lock = new Object();
     public Exception failure;
+    public Object result;
 
     public final Object getResult() {
-        throw new UnsupportedOperationException("not written yet");
+        synchronized (this.lock) {
+            return this.result;
+        }
     }
 }

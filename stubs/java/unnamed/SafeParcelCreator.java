@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 /**
  * One creator for several SafeParcelable classes; kind tells which class it reads.
  */
@@ -14,13 +16,54 @@ public class SafeParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
+    /** Reads the object header and each field header that ParcelWriter wrote, up to the block's end. */
     @Override
     public Object createFromParcel(Parcel source) {
-        throw new UnsupportedOperationException("not written yet");
+        // The size is read before the position it counts from.
+        int end = size(source, source.readInt()) + source.dataPosition();
+        boolean enabled = false;
+        ArrayList entries = null;
+        long[] longs = new long[3];
+        while (source.dataPosition() < end) {
+            int header = source.readInt();
+            int next = size(source, header) + source.dataPosition();
+            if (kind == 8) {
+                enabled = source.readInt() != 0;
+            } else if (kind == 24) {
+                entries = source.createTypedArrayList(df1.CREATOR);
+            } else if (kind == 25) {
+                longs[header & 0xFFFF] = source.readLong();
+            }
+            source.setDataPosition(next);
+        }
+        source.setDataPosition(end);
+        switch (kind) {
+            case 5:
+                return new EmptyParcelable();
+            case 8:
+                return new EnabledParcelable(enabled);
+            case 24:
+                return new UvmEntryList(entries);
+            default:
+                return new df1(longs[1], longs[2]);
+        }
     }
 
     @Override
     public Object[] newArray(int size) {
-        throw new UnsupportedOperationException("not written yet");
+        switch (kind) {
+            case 5:
+                return new EmptyParcelable[size];
+            case 8:
+                return new EnabledParcelable[size];
+            case 24:
+                return new UvmEntryList[size];
+            default:
+                return new df1[size];
+        }
+    }
+
+    private static int size(Parcel source, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? source.readInt() : header >>> 16;
     }
 }

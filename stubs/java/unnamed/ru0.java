@@ -19,6 +19,11 @@ public final class ru0 {
 
     /** Writes list as field id, a typed list of SafeParcelables. */
     public static void A(Parcel parcel, int id, List list) {
-        throw new UnsupportedOperationException("not written yet");
+        if (list == null) {
+            return;
+        }
+        int start = C(parcel, id);
+        parcel.writeTypedList(list);
+        D(parcel, start);
     }
 }
