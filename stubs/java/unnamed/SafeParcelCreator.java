@@ -36,7 +36,6 @@ public class SafeParcelCreator implements Parcelable.Creator {
             }
             source.setDataPosition(next);
         }
-        source.setDataPosition(end);
         switch (kind) {
             case 5:
                 return new EmptyParcelable();
