@@ -6,9 +6,10 @@ public final class ConstraintListeners {
     }
 
     /**
-     * Starts watching the constraints of spec on dispatcher and reports each change to listener.
+     * The job through which listener follows the constraints of spec. No constraint source is stood
+     * in, so the job only records who listens to what.
      */
     public static ListenJob listen(Object tracker, WorkSpecInfo spec, ExecutorDispatcher dispatcher, ForegroundDispatcher listener) {
-        throw new UnsupportedOperationException("not written yet");
+        return new ListenJob(tracker, spec, dispatcher, listener);
     }
 }

@@ -12,6 +12,6 @@ public final class CoordinatedTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not written yet");
+        request.run();
     }
 }

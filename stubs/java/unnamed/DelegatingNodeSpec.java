@@ -1,4 +1,4 @@
-// Stand-in for a vectorized animation spec that answers node lookups.
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec: applies spec to each value.
 package unnamed;
 
 public final class DelegatingNodeSpec {
@@ -9,11 +9,27 @@ public final class DelegatingNodeSpec {
         this.spec = spec;
     }
 
-    public VectorNode nodeAt(long snapshotId, VectorNode node, VectorNode newNode, VectorNode fallbackNode) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The values after playTimeNanos of the animation from initial to target. */
+    public VectorNode nodeAt(long playTimeNanos, VectorNode initial, VectorNode target, VectorNode initialVelocity) {
+        float[] values = new float[initial.values.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = spec.valueAt(playTimeNanos / 1_000_000, initial.values[i], target.values[i]);
+        }
+        return new VectorNode(values);
     }
 
-    public VectorNode insertAt(long snapshotId, VectorNode node, VectorNode replacement, VectorNode insertionAnchor) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The velocities (per second, over the last millisecond) after playTimeNanos; at 0, initialVelocity. */
+    public VectorNode insertAt(long playTimeNanos, VectorNode initial, VectorNode target, VectorNode initialVelocity) {
+        long millis = Math.max(0, Math.min(spec.duration, playTimeNanos / 1_000_000));
+        if (millis == 0) {
+            return initialVelocity;
+        }
+        float[] values = new float[initial.values.length];
+        for (int i = 0; i < values.length; i++) {
+            float start = initial.values[i];
+            float end = target.values[i];
+            values[i] = (spec.valueAt(millis, start, end) - spec.valueAt(millis - 1, start, end)) * 1000f;
+        }
+        return new VectorNode(values);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a duration-based animation spec.
+// Stand-in for androidx.compose.animation.core.FloatTweenSpec, a duration-based animation spec.
 package unnamed;
 
 public final class DurationSpec {
@@ -9,5 +9,12 @@ public final class DurationSpec {
     public DurationSpec(int duration, SpecConfig config) {
         this.duration = duration;
         this.config = config;
+    }
+
+    /** The eased value between start and end after millis, clamped to 0..duration. */
+    public float valueAt(long millis, float start, float end) {
+        long time = Math.max(0, Math.min(duration, millis));
+        float fraction = config.transform(duration == 0 ? 1f : time / (float) duration);
+        return start + (end - start) * fraction;
     }
 }

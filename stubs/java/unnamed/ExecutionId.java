@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Identifies one generation of one work item.
+ * Identifies one work item; this stand-in's work has a single generation.
  */
-public final class ExecutionId {
+public record ExecutionId(String workSpecId) {
 }

@@ -1,5 +1,8 @@
 // Stand-in for the kotlinx.coroutines.Job returned by WorkConstraintsTracker.listen.
 package unnamed;
 
-public final class ListenJob {
+/**
+ * The listening of listener to the constraints of spec, as tracked by tracker on dispatcher.
+ */
+public record ListenJob(Object tracker, WorkSpecInfo spec, ExecutorDispatcher dispatcher, ForegroundDispatcher listener) {
 }

@@ -1,5 +1,8 @@
 // Stand-in for a pending request.
 package unnamed;
 
-public final class PendingRequest {
+/**
+ * A request waiting to run; run() carries it out.
+ */
+public interface PendingRequest extends Runnable {
 }

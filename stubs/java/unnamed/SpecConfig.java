@@ -1,5 +1,7 @@
-// Stand-in for an animation spec's configuration.
+// Stand-in for androidx.compose.animation.core.Easing, an animation spec's configuration.
 package unnamed;
 
-public final class SpecConfig {
+public interface SpecConfig {
+    /** The eased fraction for fraction (both 0..1). */
+    float transform(float fraction);
 }

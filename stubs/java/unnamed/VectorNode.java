@@ -1,5 +1,10 @@
-// Stand-in for a node handled by a VectorNodeSpec.
+// Stand-in for androidx.compose.animation.core.AnimationVector, a node handled by a VectorNodeSpec.
 package unnamed;
 
 public final class VectorNode {
+    public final float[] values;
+
+    public VectorNode(float... values) {
+        this.values = values;
+    }
 }

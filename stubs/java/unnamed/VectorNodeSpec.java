@@ -1,13 +1,17 @@
-// Stand-in for a node spec interface.
+// Stand-in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec.
 package unnamed;
 
 public interface VectorNodeSpec {
 
+    /** The duration in milliseconds. */
     int getSize();
 
-    VectorNode getNode(long snapshotId, VectorNode node, VectorNode newNode, VectorNode fallbackNode);
+    /** The value after playTimeNanos of the animation from initial to target. */
+    VectorNode getNode(long playTimeNanos, VectorNode initial, VectorNode target, VectorNode initialVelocity);
 
+    /** The delay in milliseconds. */
     int getVersion();
 
-    VectorNode insertNode(long snapshotId, VectorNode node, VectorNode replacement, VectorNode insertionAnchor);
+    /** The velocity after playTimeNanos of the animation from initial to target. */
+    VectorNode insertNode(long playTimeNanos, VectorNode initial, VectorNode target, VectorNode initialVelocity);
 }

@@ -7,6 +7,6 @@ public final class WorkSpecIds {
 
     /** The id of spec's current generation, usable as a map key. */
     public static ExecutionId generationalId(WorkSpecInfo spec) {
-        throw new UnsupportedOperationException("not written yet");
+        return new ExecutionId(spec.id);
     }
 }
