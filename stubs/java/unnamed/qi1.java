@@ -22,7 +22,7 @@ public final class qi1 {
     }
 
     public final WindowInsets b() {
-        return this.a.insets;
+        return this.a.r();
     }
 
     @Override
@@ -43,8 +43,9 @@ public final class qi1 {
             this.insets = insets;
         }
 
-        public final void r() {
-            throw new UnsupportedOperationException("not written yet");
+        /** The platform insets this compat object unwraps to. */
+        public final WindowInsets r() {
+            return this.insets;
         }
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class yh1 {
     public final qi1 insets;
+    /** Insets set per type, by the type's bit index (9 types); null until one is set. */
+    public v80[] typeInsets;
 
     public yh1() {
         this(null);
@@ -19,6 +21,13 @@ public abstract class yh1 {
 
     /** Sets the insets of every type in typeMask. */
     public void d(int typeMask, v80 insets) {
-        throw new UnsupportedOperationException("not written yet");
+        if (this.typeInsets == null) {
+            this.typeInsets = new v80[9];
+        }
+        for (int i = 0; i < 9; i++) {
+            if ((typeMask & (1 << i)) != 0) {
+                this.typeInsets[i] = insets;
+            }
+        }
     }
 }

@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Identifies this device to the API and in error reports. */
 public final class DeviceIdentity {
-    /** Callback for a requested typeface; null drops the typeface. */
-    public TypefaceCallback fontCallback;
-
     public DeviceIdentity(Context context) {
         throw new UnsupportedOperationException("not written yet");
     }

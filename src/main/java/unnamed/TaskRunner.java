@@ -68,7 +68,7 @@ final byte kind = this.kind;
 Object obj = target;
 switch (kind) {
 case 0: {
-DeviceIdentity item = (DeviceIdentity) payload;
+CallbackWithHandler item = (CallbackWithHandler) payload;
 Typeface typeface = (Typeface) obj;
 TypefaceCallback callback = (TypefaceCallback) item.fontCallback;
 // With no callback set, the typeface is dropped.
