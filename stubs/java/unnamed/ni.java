@@ -4,7 +4,8 @@ package unnamed;
 import android.app.Activity;
 
 public class ni extends Activity {
+    /** The fallback of the activity's back-press dispatcher: the platform back press. */
     public static void g(ni activity) {
-        throw new UnsupportedOperationException("not written yet");
+        activity.onBackPressed();
     }
 }
