@@ -1,5 +1,16 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Scanner;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The app's API client: HTTP requests to the API and the calls built on them. */
@@ -8,12 +19,42 @@ public final class EmptyMarker {
 
     /** Sends one request and returns the JSON answer; throws on a failed request. */
     public static JSONObject request(String method, String path, String token, Object body, Object headers) {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("trueweb.api", "https://vpn.example:8443/api/mobile") + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(30000);
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (headers instanceof Map) {
+                for (Map.Entry<?, ?> header : ((Map<?, ?>) headers).entrySet()) {
+                    connection.setRequestProperty(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
+                }
+            }
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int code = connection.getResponseCode();
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            Scanner scanner = new Scanner(in != null ? in : new ByteArrayInputStream(new byte[0]), "UTF-8").useDelimiter("\\A");
+            String text = scanner.hasNext() ? scanner.next() : "";
+            if (code >= 400) {
+                throw new IllegalStateException("HTTP " + code + ": " + text);
+            }
+            return new JSONObject(text.isEmpty() ? "{}" : text);
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** {@link #request} with defaults: each bit of mask set takes the default of that argument. */
     public static JSONObject requestWithDefaults(EmptyMarker api, String method, String path, String token, Object body, Object headers, int mask) {
-        throw new UnsupportedOperationException("not written yet");
+        return request(method, path, token, (mask & 8) != 0 ? null : body, (mask & 16) != 0 ? EmptyEntries.INSTANCE : headers);
     }
 
     /** The routing config, or a {@link FailureResult}. */
