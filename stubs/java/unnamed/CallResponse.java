@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class CallResponse {
+    /** The Google ID token of the chosen account. */
+    public String idToken;
 }

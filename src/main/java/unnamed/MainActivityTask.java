@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.Toast;
+
 import ru.trueweb.vpn.MainActivity;
 
 /** A UI-thread step of the activity, selected by tag (2: Telegram link started without an access token). */
@@ -12,8 +14,12 @@ public final class MainActivityTask implements Runnable {
         this.tag = tag;
     }
 
+    /** Tag 2: the link ends, and the user is asked to sign in first. */
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not written yet");
+        activity.setSignInInProgress(false);
+        activity.sessionStore.setTelegramLinkPending(false);
+        activity.setSignInError(LanguageUtil.isRussian() ? "Войдите в аккаунт, чтобы привязать Telegram" : "Sign in to link Telegram");
+        Toast.makeText(activity, (String) activity.authError.getValue(), 1).show();
     }
 }

@@ -16,6 +16,9 @@ public final class RefreshCallback implements NoArgFunction {
 
     @Override
     public Object create() {
-        throw new UnsupportedOperationException("not written yet");
+        if (refreshServers) {
+            activity.servers.setValue(activity.serverStore.loadServers());
+        }
+        return EmptyResult.INSTANCE;
     }
 }

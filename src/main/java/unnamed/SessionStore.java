@@ -12,22 +12,24 @@ public final class SessionStore {
 
     /** The stored token, or null when signed out. */
     public String getToken() {
-        throw new UnsupportedOperationException("not written yet");
+        return prefs.getString("access_token", null);
     }
 
     public String getAccessToken() {
-        throw new UnsupportedOperationException("not written yet");
+        return getToken();
     }
 
     public void setAccessToken(String token) {
-        throw new UnsupportedOperationException("not written yet");
+        prefs.edit().putString("access_token", token).apply();
     }
 
+    /** Stored as auth_method ("google" or "telegram"), which sign-out reads. */
     public void setAuthProvider(String provider) {
-        throw new UnsupportedOperationException("not written yet");
+        prefs.edit().putString("auth_method", provider).apply();
     }
 
+    /** Set while a Telegram link started here waits for its code; the code's deep link then links. */
     public void setTelegramLinkPending(boolean pending) {
-        throw new UnsupportedOperationException("not written yet");
+        prefs.edit().putBoolean("telegram_link_pending", pending).apply();
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+
+import org.json.JSONObject;
+
 import ru.trueweb.vpn.MainActivity;
 
 /** Coroutine of the activity, selected by tag (0: sign in with Google). */
@@ -15,9 +22,50 @@ public final class lg0 implements TwoArgFunction {
         this.tag = tag;
     }
 
-    /** Runs the coroutine in the given scope with the given continuation. */
+    /**
+     * Tag 0: asks Credential Manager for the Google ID token, exchanges it at the API for an access
+     * token and applies the result on the UI thread.
+     */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not written yet");
+        MainActivity activity = this.activity;
+        Object result;
+        try {
+            CompletableFuture<CallResponse> answer = new CompletableFuture<>();
+            CredentialProviderPlayServicesImpl.getCredential(activity, new ResultCallback() {
+                @Override
+                public void onResult(CallResponse response) {
+                    answer.complete(response);
+                }
+
+                @Override
+                public void onError(Object error) {
+                    answer.completeExceptionally((Throwable) error);
+                }
+            });
+            String body = new JSONObject().put("id_token", answer.get().idToken).toString();
+            result = EmptyMarker.request("POST", "/auth/google", null, body, RequestOptions.DEFAULT).getString("access_token");
+        } catch (ExecutionException e) {
+            result = new FailureResult(e.getCause());
+        } catch (Throwable e) {
+            result = new FailureResult(e);
+        }
+        Object outcome = result;
+        activity.runOnUiThread(() -> {
+            activity.setSignInInProgress(false);
+            Throwable error = ix0.a(outcome);
+            if (error == null) {
+                activity.sessionStore.setAccessToken((String) outcome);
+                activity.sessionStore.setAuthProvider("google");
+                activity.setSignedIn(true);
+                SessionEvents.onSignedIn(activity);
+                activity.refreshAccount(true, null);
+            } else {
+                boolean ru = LanguageUtil.isRussian();
+                String reason = error instanceof CallError ? ru ? "на устройстве нет аккаунта Google" : "no Google account on this device" : MainActivity.describeError(error);
+                activity.setSignInError((ru ? "Не удалось войти через Google: " : "Could not sign in with Google: ").concat(reason));
+            }
+        });
+        return pe1.a;
     }
 }

@@ -1,6 +1,17 @@
 // Stand-in for androidx.credentials.playservices.CredentialProviderPlayServicesImpl (its two task lambdas).
 package androidx.credentials.playservices;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.util.Base64;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import unnamed.CallError;
+import unnamed.CallResponse;
 import unnamed.Outcome;
 import unnamed.ResultCallback;
 
@@ -16,5 +27,23 @@ public final class CredentialProviderPlayServicesImpl {
     /** Failure listener of a provider task: reports the exception to the callback. */
     public static void $r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I(ResultCallback callback, Exception exception) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /**
+     * Credential Manager's getCredential for Sign in with Google: answers with an ID token (an
+     * unsigned JWT naming the account) for the device's first Google account, or an error with none.
+     */
+    public static void getCredential(Context context, ResultCallback callback) {
+        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
+        if (accounts.length == 0) {
+            callback.onError(new CallError());
+            return;
+        }
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        String claims = new JSONObject(Map.of("iss", "https://accounts.google.com", "email", accounts[0].name)).toString();
+        CallResponse response = new CallResponse();
+        response.idToken = Base64.encodeToString("{\"alg\":\"none\"}".getBytes(), flags) + "."
+                + Base64.encodeToString(claims.getBytes(), flags) + ".";
+        callback.onResult(response);
     }
 }

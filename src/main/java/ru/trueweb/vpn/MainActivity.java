@@ -1,18 +1,31 @@
 package ru.trueweb.vpn;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
 
+import java.io.Serializable;
 import java.util.List;
 
+import ru.trueweb.vpn.vpn.TrueWebVpnService;
+import unnamed.BackgroundSyncTask;
+import unnamed.Composer;
 import unnamed.DeviceIdentity;
+import unnamed.EmptyMarker;
+import unnamed.FailureResult;
 import unnamed.FlowHolder;
+import unnamed.MainActivityAction;
+import unnamed.MainScreenContent;
 import unnamed.PendingPaymentStore;
 import unnamed.RefreshCallback;
+import unnamed.RequestOptions;
 import unnamed.RoutingStore;
 import unnamed.ServerStore;
 import unnamed.SessionStore;
 import unnamed.StateHolder;
+import unnamed.TelegramAuthTask;
 import unnamed.UserProfile;
 
 /**
@@ -48,6 +61,8 @@ public final class MainActivity extends Activity {
     /** The sign-in error shown on the login screen. */
     public final StateHolder authError = new StateHolder(null);
     public final StateHolder pendingAuth = new StateHolder(null);
+    /** Whether a session token is stored. */
+    public final StateHolder signedIn = new StateHolder(Boolean.FALSE);
 
     // Status and account.
     public final StateHolder statusMessage = new StateHolder(null);
@@ -90,9 +105,37 @@ public final class MainActivity extends Activity {
         }
     }
 
-    /** The user-facing text for an error. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sessionStore = new SessionStore(getSharedPreferences("trueweb_session", 0));
+        legalConsentStore = new LegalConsentStore(getSharedPreferences("trueweb_legal", 0));
+        deviceIdentity = new DeviceIdentity(this);
+        privacyAccepted.setValue(legalConsentStore.prefs.getBoolean("privacy_accepted_v1", false));
+        signedIn.setValue(sessionStore.getToken() != null);
+        batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
+        new MainActivityAction(this, (byte) 0).a();
+        Composer.setContent(this, new MainScreenContent(this, TrueWebVpnService.connectionState, TrueWebVpnService.errorMessage,
+                TrueWebVpnService.currentMode));
+        onNewIntent(getIntent());
+    }
+
+    /** A deep link with a Telegram sign-in code (trueweb://auth/telegram?code=...) exchanges the code. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Uri link = intent.getData();
+        String code = link != null ? link.getQueryParameter("code") : null;
+        if (code != null) {
+            setSignInInProgress(true);
+            new Thread(new TelegramAuthTask(sessionStore.prefs.getBoolean("telegram_link_pending", false), this, code)).start();
+        }
+    }
+
+    /** The user-facing text for an error: its message, or its type when it has none. */
     public static String describeError(Throwable error) {
-        throw new UnsupportedOperationException("not written yet");
+        String message = error.getMessage();
+        return message != null ? message : error.getClass().getSimpleName();
     }
 
     // Errors.
@@ -121,28 +164,43 @@ public final class MainActivity extends Activity {
     // Sign-in and account.
 
     public boolean isSignedIn() {
-        throw new UnsupportedOperationException("not written yet");
+        return (Boolean) signedIn.getValue();
     }
 
     public void setSignedIn(boolean signedIn) {
-        throw new UnsupportedOperationException("not written yet");
+        this.signedIn.setValue(signedIn);
     }
 
     public void setSignInInProgress(boolean inProgress) {
-        throw new UnsupportedOperationException("not written yet");
+        signInInProgress.setValue(inProgress);
     }
 
     public void setSignInError(String message) {
-        throw new UnsupportedOperationException("not written yet");
+        authError.setValue(message);
     }
 
+    /** The message of the Telegram link request (null: none). */
     public void setSessionMessage(Object message) {
-        throw new UnsupportedOperationException("not written yet");
+        telegramLinkCode.setValue(message);
     }
 
-    /** Starts the Telegram flow: true links Telegram to the account, false signs in with it. */
-    public void setPanelOpen(boolean open) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * Starts the Telegram flow: true links Telegram to the account, false signs in with it. The API
+     * gives the Telegram login page, which sends the code back by deep link (onNewIntent).
+     */
+    public void setPanelOpen(boolean link) {
+        sessionStore.setTelegramLinkPending(link);
+        setSignInInProgress(true);
+        setSignInError(null);
+        new Thread(() -> {
+            Serializable result;
+            try {
+                result = EmptyMarker.request("POST", "/auth/telegram/start", null, null, RequestOptions.DEFAULT).getString("url");
+            } catch (Throwable e) {
+                result = new FailureResult(e);
+            }
+            runOnUiThread(new TelegramAuthTask(this, result, link, (byte) 1));
+        }).start();
     }
 
     public void handleUnauthorized() {
@@ -165,8 +223,10 @@ public final class MainActivity extends Activity {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** Reloads routing, servers and profile off the UI thread; onRefreshed (null: none) runs after a success. */
     public void refreshAccount(boolean force, RefreshCallback onRefreshed) {
-        throw new UnsupportedOperationException("not written yet");
+        refreshing.setValue(true);
+        new Thread(new BackgroundSyncTask(this, sessionStore.getToken(), force, onRefreshed)).start();
     }
 
     // Payment.
@@ -198,6 +258,6 @@ public final class MainActivity extends Activity {
     }
 
     public void openUrl(String url) {
-        throw new UnsupportedOperationException("not written yet");
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
