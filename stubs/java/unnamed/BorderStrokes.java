@@ -3,9 +3,20 @@ package unnamed;
 
 public final class BorderStrokes {
 
-    /** BorderStroke(width dp, color): color is a colour or a brush. */
+    /** A border: its width in dp and its ARGB colour. */
+    public static final class Stroke {
+        public final float width;
+        public final int color;
+
+        Stroke(float width, int color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
+
+    /** BorderStroke(width dp, color): color is a colour (long or int ARGB) or a brush of one. */
     public static Object border(float width, Object color) {
-        throw new UnsupportedOperationException("not written yet");
+        return new Stroke(width, ((Number) color).intValue());
     }
 
     private BorderStrokes() {

@@ -5,7 +5,7 @@ public final class BoxLayouts {
 
     /** The policy of a Box whose children are placed by alignment. */
     public static BoxPolicy boxPolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("not written yet");
+        return new BoxPolicy(alignment);
     }
 
     private BoxLayouts() {

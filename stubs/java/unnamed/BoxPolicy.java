@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class BoxPolicy extends LayoutPolicy {
+
+    BoxPolicy(AlignmentValue alignment) {
+        super(-1, alignment.gravity, null);
+    }
 }

@@ -3,9 +3,14 @@ package unnamed;
 
 public final class ChangedFlags {
 
-    /** Turns a caller's changed flags into the flags a restarted group passes to its body. */
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /** Turns each parameter's "different" flag into "same" for a restarted group, as Compose does. */
     public static int update(int flags) {
-        throw new UnsupportedOperationException("not written yet");
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
     }
 
     private ChangedFlags() {

@@ -11,6 +11,6 @@ public final class Dimension {
 
     /** Dp.compareTo on raw dp values. */
     public static int compare(float first, float second) {
-        throw new UnsupportedOperationException("not written yet");
+        return Float.compare(first, second);
     }
 }

@@ -9,4 +9,12 @@ public final class FlowHolder {
     public FlowHolder(MutableLongRecord record) {
         this.record = record;
     }
+
+    /** Sets the value; a change recomposes the live compositions. */
+    public void setValue(long value) {
+        if (record.value != value) {
+            record.value = value;
+            Composer.invalidate();
+        }
+    }
 }

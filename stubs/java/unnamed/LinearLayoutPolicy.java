@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LinearLayoutPolicy extends LayoutPolicy {
+
+    LinearLayoutPolicy(int orientation, int alignment, Object arrangement) {
+        super(orientation, alignment, arrangement);
+    }
 }

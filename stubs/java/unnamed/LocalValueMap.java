@@ -1,6 +1,11 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
 package unnamed;
 
-/** The CompositionLocal values provided at one point of a composition. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** The CompositionLocal values in scope of a composition. */
 public final class LocalValueMap implements uq0 {
+
+    final Map<LocalKey, Object> values = new HashMap<>();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class RowLayouts {
 
     public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlign alignment, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        return new RowPolicy(horizontalArrangement, alignment);
     }
 
     private RowLayouts() {

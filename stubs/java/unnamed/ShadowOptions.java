@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (Modifier.shadow).
 package unnamed;
 
+import android.view.View;
+
 public final class ShadowOptions extends UiModifier {
 
     /** Elevation in dp. */
@@ -16,5 +18,11 @@ public final class ShadowOptions extends UiModifier {
         this.clip = clip;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
+    }
+
+    /** The shadow as the view's elevation. */
+    @Override
+    void applyTo(View view, Composer composer) {
+        view.setElevation(composer.px(elevation));
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class SizeModifiers {
 
-    /** Added to the plain section's modifier. */
-    public static final UiModifier DEFAULT = new FillModifier();
+    /** Added to the plain section's modifier: the full width. */
+    public static final UiModifier DEFAULT = Modifiers.fillWidth;
 
-    /** Added after the weight of a weighted section. */
-    public static final UiModifier WEIGHTED = new FillModifier();
+    /** Added after the weight of a weighted section: the whole share and the full cross size. */
+    public static final UiModifier WEIGHTED = Modifiers.fillSize;
 
     private SizeModifiers() {
     }

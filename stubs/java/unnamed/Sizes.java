@@ -9,7 +9,7 @@ public final class Sizes {
 
     /** Modifier.width(dp). */
     public static UiModifier width(float dp) {
-        throw new UnsupportedOperationException("not written yet");
+        return UiModifier.of((view, composer) -> view.getLayoutParams().width = composer.px(dp));
     }
 
     private Sizes() {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class StateCollector {
 
-    /** The record of state readable now, starting from its first record. */
+    /** The record of state readable now: there are no snapshots, so its one record. */
     public static SnapshotRecord current(SnapshotRecord record, FlowHolder state) {
-        throw new UnsupportedOperationException("not written yet");
+        return record;
     }
 
     private StateCollector() {

@@ -4,11 +4,11 @@ package unnamed;
 /**
  * The one observable value. The decompiled files also hold it as ObservableValue, StateRef,
  * MutableStateRef, ActivityParam, jq0 and ObservableState, which are interfaces this class
- * implements. Setting a different value lets compositions that show it recompose.
+ * implements. Setting a different value recomposes the live compositions.
  */
 public final class StateHolder implements MutableStateRef, ActivityParam, jq0, ObservableState {
 
-    private Object value;
+    private volatile Object value;
 
     public StateHolder(Object value) {
         this.value = value;
@@ -16,17 +16,24 @@ public final class StateHolder implements MutableStateRef, ActivityParam, jq0, O
 
     @Override
     public Object getValue() {
-        throw new UnsupportedOperationException("not written yet");
+        return value;
     }
 
     @Override
     public void setValue(Object value) {
-        throw new UnsupportedOperationException("not written yet");
+        replaceValue(null, value);
     }
 
     /** Sets value when the current value is expected (null: any); tells whether it was set. */
     @Override
-    public boolean replaceValue(Object expected, Object value) {
-        throw new UnsupportedOperationException("not written yet");
+    public synchronized boolean replaceValue(Object expected, Object value) {
+        if (expected != null && !expected.equals(this.value)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.value, value)) {
+            this.value = value;
+            Composer.invalidate();
+        }
+        return true;
     }
 }

@@ -3,14 +3,16 @@ package unnamed;
 
 public final class Strings {
 
-    /** Sets one setting of the current node when inserting or when value differs from the slot. */
+    /** Sets one setting of the current node (a new node on every pass, so always). */
     public static void set(ComposeKey setter, Composer composer, Object value) {
-        throw new UnsupportedOperationException("not written yet");
+        composer.apply(setter, value);
     }
 
     /** Checks that the composer is at a node whose settings may be set. */
     public static void checkNode(Composer composer) {
-        throw new UnsupportedOperationException("not written yet");
+        if (!composer.atNode()) {
+            throw new IllegalStateException("Invalid applier");
+        }
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,10 +1,18 @@
 // Stand-in for the root node of a composition (the owner's root view).
 package unnamed;
 
+import android.view.View;
+
 public final class UiNode {
 
-    /** Gives the node a setting, such as its default colour. */
+    public final View view;
+
+    public UiNode(View view) {
+        this.view = view;
+    }
+
+    /** Gives the node a setting: a colour (ARGB) becomes the root's background. */
     public void apply(Object value) {
-        throw new UnsupportedOperationException("not written yet");
+        view.setBackgroundColor(((Number) value).intValue());
     }
 }
