@@ -3,6 +3,10 @@ package unnamed;
 
 public final class MeasuringScope extends MeasureContext {
 
+    public MeasuringScope(float density) {
+        super(density);
+    }
+
     public int roundToPx(float dp) {
         return toPx(dp);
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class RoundedShape {
 
-    /** CircleShape. */
-    public static final DpShape circle = new DpShape();
+    /** CircleShape: corners too round to fit, so the ends are half circles. */
+    public static final DpShape circle = new DpShape(10000f);
 
     /** RoundedCornerShape(radius dp). */
     public static DpShape of(float radius) {
-        throw new UnsupportedOperationException("not written yet");
+        return new DpShape(radius);
     }
 
     private RoundedShape() {

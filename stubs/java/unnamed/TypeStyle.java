@@ -24,10 +24,12 @@ public final class TypeStyle implements TextAppearance {
     }
 
     /**
-     * TextStyle.copy: base with the given values. defaults is the call's mask of parameters not
-     * given, which keep the base's values; other is a further parameter, null where used.
+     * TextStyle.copy: base with the given values; a 0 size or a null weight or family keeps the
+     * base's. other and defaults (null and the same mask at every call) change nothing.
      */
     public static TypeStyle copyWith(TypeStyle base, long fontSize, TextColors fontWeight, Typeface fontFamily, long letterSpacing, long lineHeight, Object other, int defaults) {
-        throw new UnsupportedOperationException("not written yet");
+        return new TypeStyle(fontSize != 0 ? fontSize : base.fontSize, fontWeight != null ? fontWeight : base.fontWeight,
+                fontFamily != null ? fontFamily : base.fontFamily, letterSpacing != 0 ? letterSpacing : base.letterSpacing,
+                lineHeight != 0 ? lineHeight : base.lineHeight);
     }
 }

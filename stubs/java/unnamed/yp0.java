@@ -22,8 +22,8 @@ public final class yp0 {
     public static final long t = 0xFFEADDFFL, s = 0xFFD0BCFFL, r = 0xFF21005DL, v = 0xFF4F378BL;
     // secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant
     public static final long i = 0xFFE8DEF8L, q = 0xFFCCC2DCL, A = 0xFF1D192BL, S = 0xFF4A4458L;
-    // tertiaryFixed, onTertiaryFixed
-    public static final long U = 0xFFFFD8E4L, T = 0xFF31111DL;
+    // tertiaryFixed, onTertiaryFixed, onTertiaryFixedVariant (ColorTokens names no role for V)
+    public static final long U = 0xFFFFD8E4L, T = 0xFF31111DL, V = 0xFF633B48L;
 
     private yp0() {
     }

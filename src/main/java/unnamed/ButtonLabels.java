@@ -5,8 +5,8 @@ public final class ButtonLabels {
     public static final ComposableRef middleButtonLabel = label(0);
     public static final ComposableRef bottomButtonLabel = label(1);
 
-    /** The composable label of button 0 (middle) or 1 (bottom). */
+    /** The composable label of button 0 (middle: HUAWEI ID sign-in) or 1 (bottom: Telegram sign-in). */
     private static ComposableRef label(int button) {
-        throw new UnsupportedOperationException("not written yet");
+        return new ComposableRef(new DialogButtonFactory((byte) (button + 2)));
     }
 }
