@@ -14,16 +14,24 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+    private final Activity activity = host.get();
     private final View root = activity.findViewById(android.R.id.content);
+
+    @After
+    public void destroy() {
+        host.destroy();
+    }
 
     private static void text(Composer composer, String text, UiModifier modifier) {
         TextView view = new TextView(composer.context());
@@ -84,5 +92,19 @@ public class ComposeRuntimeTest {
         assertEquals(0f, ((LinearLayout.LayoutParams) plain.getLayoutParams()).weight, 0f);
         assertEquals(1f, ((LinearLayout.LayoutParams) weighted.getLayoutParams()).weight, 0f);
         assertEquals(Gravity.CENTER, ((FrameLayout.LayoutParams) weighted.getChildAt(0).getLayoutParams()).gravity);
+    }
+
+    @Test
+    public void textContentIsComposedAgainOnEveryRecomposition() {
+        StateHolder state = new StateHolder("a");
+        Composer.setContent(activity, new TextContent("Hello", Modifiers.fillWidth, 0xFF112233L, 0L, TextColors.bold, 0L, null, 0L, 1, false, 0, 0, null, 0, 0));
+        TextView first = (TextView) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(0);
+        state.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView second = (TextView) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(0);
+        assertEquals("Hello\n", Screen.dump(root));
+        assertTrue(first != second);
+        assertEquals(0xFF112233, second.getCurrentTextColor());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, second.getLayoutParams().width);
     }
 }
