@@ -5,18 +5,65 @@ public final class PolicyDialog {
 
     /** A dialog with a title, a long text and a close button. */
     public static void textDialog(String title, String text, Callback onClose, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        alertDialog(onClose, ComposeUtils.composableLambda(-1, (TwoArgFunction) (c, f) -> {
+            Buttons.textButton(onClose, null, true, null, null, null, label(12), (Composer) c, 0, 0);
+            return EmptyResult.INSTANCE;
+        }, composer), null, null, text(-2, title, true, composer), text(-3, text, false, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
     }
 
-    /** The privacy consent screen. */
+    /** The privacy consent screen: Open Privacy Policy, Agree, Decline. */
     public static void consentScreen(Callback onAgree, Callback onDecline, Callback onOpenPolicy, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        boolean ru = LanguageUtil.isRussian();
+        column(composer, () -> {
+            text(-4, ru ? "Конфиденциальность" : "Your privacy", true, composer).invoke(composer, 0);
+            text(-5, ru ? "Чтобы пользоваться VPN, примите Политику конфиденциальности: в ней сказано, какие данные обрабатываются и зачем."
+                    : "To use the VPN, accept the Privacy Policy: it says which data is processed and why.", false, composer).invoke(composer, 0);
+            Buttons.textButton(onOpenPolicy, null, true, null, null, null, label(23), composer, 0, 0);
+            Buttons.filledButton(onAgree, Modifiers.height(Modifiers.fillWidth, 56f), true, RoundedShape.of(18f), null, null, null, null, label(24), composer, 0, 0);
+            Buttons.outlinedButton(onDecline, Modifiers.height(Modifiers.fillWidth, 52f), true, RoundedShape.of(18f), null, null, null, label(25), composer, 0, 0);
+        });
     }
 
-    /** The sign-in screen: Telegram proxy, Google, HUAWEI ID and Telegram sign-in. */
+    /**
+     * The sign-in screen: the options screen (Google, HUAWEI ID, Telegram; the error below them)
+     * with the Telegram proxy button at the bottom.
+     */
     public static void loginScreen(boolean loading, String error, Attribute attribute, Callback onTelegramProxy,
             Callback onGoogleSignIn, Callback onHuaweiSignIn, Callback onTelegramSignIn, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        node(composer, BoxLayouts.boxPolicy(new AlignmentValue(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL), false), Modifiers.fillSize, () -> {
+            new OptionsScreen(loading, onGoogleSignIn, onTelegramProxy, onHuaweiSignIn, onTelegramSignIn, error).invoke(composer, 0);
+            Buttons.textButton(onTelegramProxy, Buttons.navigationBarsPadding(ModifierRoot.instance), true, null, null, null, label(4), composer, 0, 0);
+        });
+    }
+
+    /** A padded, centred column filling the screen, with content composed inside. */
+    static void column(Composer composer, Runnable content) {
+        node(composer, ColumnLayouts.columnPolicy(ComposeUtils.centeredArrangement, ComposeKeys.centerHorizontally, composer, 0),
+                ComposeUtils.paddingAll(Buttons.navigationBarsPadding(Buttons.statusBarsPadding(Modifiers.fillSize)), 24f), content);
+    }
+
+    /** One layout node with the given policy and modifier, content composed inside. */
+    private static void node(Composer composer, LayoutPolicy policy, UiModifier modifier, Runnable content) {
+        composer.startNode();
+        composer.createNode();
+        Strings.set(ComposeKeys.setMeasurePolicy, composer, policy);
+        Strings.set(ComposeKeys.setModifier, composer, ModifierUtils.materialize(composer, modifier));
+        content.run();
+        composer.endReplaceableGroup(true);
+    }
+
+    /** The given button label of DialogButtonFactory's kind. */
+    static ComposableRef label(int kind) {
+        return new ComposableRef(new DialogButtonFactory((byte) kind));
+    }
+
+    /** A text slot: a headline (title) or body text. */
+    private static ComposableRef text(int key, String value, boolean title, Composer composer) {
+        return ComposeUtils.composableLambda(key, (TwoArgFunction) (c, f) -> {
+            TextStyles styles = (TextStyles) ((Composer) c).consume(TypographyLocals.localTypography);
+            TextLib.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, title ? styles.headline : null, (Composer) c, 0, 0);
+            return EmptyResult.INSTANCE;
+        }, composer);
     }
 
     /** An alert dialog with composable slots (null: none). */
