@@ -70,6 +70,41 @@ public final class PolicyDialog {
     public static void alertDialog(Callback onDismiss, ComposableRef confirmButton, UiModifier modifier,
             ComposableRef dismissButton, ComposableRef title, ComposableRef text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        // The box is composed in place, then moved onto a scrim over the whole screen; a touch on the
+        // scrim outside the box dismisses (touch listeners: neither reads as a button).
+        android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
+        box.setOrientation(android.widget.LinearLayout.VERTICAL);
+        box.setBackground(DpShape.fill(RoundedShape.of(28f), composer, containerColor != 0 ? containerColor : ((ah) composer.consume(ThemePalettes.lightTheme)).H, 0, 0));
+        int padding = composer.px(24f);
+        box.setPadding(padding, padding, padding, padding);
+        box.setOnTouchListener((view, event) -> true);
+        composer.emitGroup(box, modifier, (TwoArgFunction) (boxComposer, boxChanged) -> {
+            for (ComposableRef slot : new ComposableRef[] {title, text}) {
+                if (slot != null) {
+                    slot.invoke(composer, 0);
+                }
+            }
+            android.widget.LinearLayout buttons = new android.widget.LinearLayout(composer.context());
+            buttons.setGravity(android.view.Gravity.END);
+            composer.emitGroup(buttons, null, (TwoArgFunction) (rowComposer, rowChanged) -> {
+                if (dismissButton != null) {
+                    dismissButton.invoke(composer, 0);
+                }
+                return confirmButton.invoke(composer, 0);
+            });
+            return EmptyResult.INSTANCE;
+        });
+        ((android.view.ViewGroup) box.getParent()).removeView(box);
+        android.widget.FrameLayout scrim = new android.widget.FrameLayout(composer.context());
+        scrim.setBackgroundColor(0x52000000);
+        scrim.setPadding(padding, padding, padding, padding);
+        scrim.setOnTouchListener((view, event) -> {
+            if (event.getAction() == android.view.MotionEvent.ACTION_UP) {
+                onDismiss.invoke();
+            }
+            return true;
+        });
+        scrim.addView(box, new android.widget.FrameLayout.LayoutParams(-1, -2, android.view.Gravity.CENTER));
+        composer.emitOverlay(scrim);
     }
 }
