@@ -12,9 +12,9 @@ public final class TextLib {
     private static final int[] GRAVITY = {Gravity.START, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL, Gravity.START, Gravity.START, Gravity.END};
 
     /**
-     * Shows text in a TextView. A 0 colour or size or a null weight, alignment or style is not
-     * given: style (else the theme's onSurface colour) stands in. The layout parameters after
-     * lineHeight keep the TextView's own defaults.
+     * Shows text in a TextView with its colour, size, weight, family and alignment. A 0 colour or
+     * size or a null weight, alignment or style is not given: style (for the colour, the theme's
+     * onSurface) stands in. Spacing, line and overflow parameters keep the TextView's defaults.
      */
     public static void text(String text, UiModifier modifier, long color, long fontSize, TextColors fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, Composer composer, int changed, int defaults) {
         TypeStyle type = style != null ? (TypeStyle) style : BaseTypeStyles.DEFAULT;
