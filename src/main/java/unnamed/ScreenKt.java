@@ -23,9 +23,9 @@ public class ScreenKt {
     /** Shown while the account loads: the status text and a retry button. */
     public static void loadingScreen(String statusText, Callback onRetry, Composer composer, int changed) {
         PolicyDialog.column(composer, () -> {
-            if (statusText != null) {
-                TextLib.text(statusText, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0);
-            }
+            ProgressIndicators.circular(null, 0L, 4f, 0L, 0, 0f, composer, 0, 0);
+            String text = statusText != null ? statusText : LanguageUtil.isRussian() ? "Загрузка…" : "Loading…";
+            TextLib.text(text, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0);
             Buttons.outlinedButton(onRetry, null, true, RoundedShape.of(18f), null, null, null, PolicyDialog.label(27), composer, 0, 0);
         });
     }

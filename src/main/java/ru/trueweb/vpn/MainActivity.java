@@ -117,7 +117,9 @@ public final class MainActivity extends Activity {
         new MainActivityAction(this, (byte) 0).a();
         Composer.setContent(this, new MainScreenContent(this, TrueWebVpnService.connectionState, TrueWebVpnService.errorMessage,
                 TrueWebVpnService.currentMode));
-        onNewIntent(getIntent());
+        if (savedInstanceState == null) {
+            onNewIntent(getIntent());
+        }
     }
 
     /** A deep link with a Telegram sign-in code (trueweb://auth/telegram?code=...) exchanges the code. */
