@@ -52,16 +52,17 @@ public final class StubServer {
 
     private void api(HttpExchange ex) throws IOException {
         int status = 200;
-        JSONObject answer;
+        String answer;
         try {
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            answer = answer(ex.getRequestMethod() + " " + ex.getRequestURI().getPath().substring(11), ex, new JSONObject(text.isEmpty() ? "{}" : text));
+            answer = answer(ex.getRequestMethod() + " " + ex.getRequestURI().getPath().substring(11), ex, new JSONObject(text.isEmpty() ? "{}" : text)).toString();
+            ex.getResponseHeaders().set("Content-Type", "application/json");
         } catch (Exception e) {
+            // An error answers with its reason as plain text.
             status = e instanceof Failure ? ((Failure) e).status : 400;
-            answer = new JSONObject(Map.of("error", String.valueOf(e.getMessage())));
+            answer = String.valueOf(e.getMessage());
         }
-        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
         ex.close();
