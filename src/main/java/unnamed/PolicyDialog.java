@@ -8,16 +8,17 @@ public final class PolicyDialog {
         alertDialog(onClose, ComposeUtils.composableLambda(-1, (TwoArgFunction) (c, f) -> {
             Buttons.textButton(onClose, null, true, null, null, null, label(12), (Composer) c, 0, 0);
             return EmptyResult.INSTANCE;
-        }, composer), null, null, text(-2, title, true, composer), text(-3, text, false, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+        }, composer), null, null, ComposeUtils.composableLambda(-2, (TwoArgFunction) (c, f) -> text(title, true, (Composer) c), composer),
+                ComposeUtils.composableLambda(-3, (TwoArgFunction) (c, f) -> text(text, false, (Composer) c), composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
     }
 
     /** The privacy consent screen: Open Privacy Policy, Agree, Decline. */
     public static void consentScreen(Callback onAgree, Callback onDecline, Callback onOpenPolicy, Composer composer, int changed) {
         boolean ru = LanguageUtil.isRussian();
         column(composer, () -> {
-            text(-4, ru ? "Конфиденциальность" : "Your privacy", true, composer).invoke(composer, 0);
-            text(-5, ru ? "Чтобы пользоваться VPN, примите Политику конфиденциальности: в ней сказано, какие данные обрабатываются и зачем."
-                    : "To use the VPN, accept the Privacy Policy: it says which data is processed and why.", false, composer).invoke(composer, 0);
+            text(ru ? "Конфиденциальность" : "Your privacy", true, composer);
+            text(ru ? "Чтобы пользоваться VPN, примите Политику конфиденциальности: в ней сказано, какие данные обрабатываются и зачем."
+                    : "To use the VPN, accept the Privacy Policy: it says which data is processed and why.", false, composer);
             Buttons.textButton(onOpenPolicy, null, true, null, null, null, label(23), composer, 0, 0);
             Buttons.filledButton(onAgree, Modifiers.height(Modifiers.fillWidth, 56f), true, RoundedShape.of(18f), null, null, null, null, label(24), composer, 0, 0);
             Buttons.outlinedButton(onDecline, Modifiers.height(Modifiers.fillWidth, 52f), true, RoundedShape.of(18f), null, null, null, label(25), composer, 0, 0);
@@ -57,13 +58,11 @@ public final class PolicyDialog {
         return new ComposableRef(new DialogButtonFactory((byte) kind));
     }
 
-    /** A text slot: a headline (title) or body text. */
-    private static ComposableRef text(int key, String value, boolean title, Composer composer) {
-        return ComposeUtils.composableLambda(key, (TwoArgFunction) (c, f) -> {
-            TextStyles styles = (TextStyles) ((Composer) c).consume(TypographyLocals.localTypography);
-            TextLib.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, title ? styles.headline : null, (Composer) c, 0, 0);
-            return EmptyResult.INSTANCE;
-        }, composer);
+    /** A headline (title) or body text. */
+    private static Object text(String value, boolean title, Composer composer) {
+        TextStyles styles = (TextStyles) composer.consume(TypographyLocals.localTypography);
+        TextLib.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, title ? styles.headline : null, composer, 0, 0);
+        return EmptyResult.INSTANCE;
     }
 
     /** An alert dialog with composable slots (null: none). */
