@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The one composer (the decompiled files also named it UiComposer, g20 and ComposeContext). Every
@@ -26,7 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Composer implements UiComposer {
 
     private static final List<Composer> LIVE = new ArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = Composer::recomposeAll;
+    private static Handler main;
 
     /** Where the composition is shown: its owner holds the root node. */
     public final Environment environment;
@@ -52,36 +52,42 @@ public final class Composer implements UiComposer {
         this.environment = new Environment(new Owner(new UiNode(root)));
     }
 
-    /** Gives activity a root view and a composition of content (a TwoArgFunction or ComposableRef). */
+    /**
+     * Gives activity a root view and a composition of content (a TwoArgFunction or ComposableRef). The
+     * composition lives until its activity is destroyed, or content is set again, or an activity
+     * of another Application instance (a new process, as in each Robolectric test) sets content.
+     */
     public static void setContent(Activity activity, Object content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         Composer composer = new Composer(activity, root, content);
         synchronized (LIVE) {
-            LIVE.removeIf(live -> live.activity == activity || live.activity.isDestroyed());
+            LIVE.removeIf(live -> live.activity == activity || live.activity.getApplication() != activity.getApplication());
             LIVE.add(composer);
         }
         composer.compose();
     }
 
-    /** A state changed: schedules one recomposition of every live composition on the main looper. */
+    /** A state changed: schedules one recomposition (at most one pending) of every live composition on the main looper. */
     static void invalidate() {
         synchronized (LIVE) {
-            if (LIVE.isEmpty() || !scheduled.compareAndSet(false, true)) {
-                return;
+            if (!LIVE.isEmpty()) {
+                main = main != null ? main : new Handler(Looper.getMainLooper());
+                main.removeCallbacks(RECOMPOSE);
+                main.post(RECOMPOSE);
             }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled.set(false);
-            List<Composer> live;
-            synchronized (LIVE) {
-                LIVE.removeIf(composer -> composer.activity.isDestroyed());
-                live = new ArrayList<>(LIVE);
-            }
-            for (Composer composer : live) {
-                composer.compose();
-            }
-        });
+    }
+
+    private static void recomposeAll() {
+        List<Composer> live;
+        synchronized (LIVE) {
+            LIVE.removeIf(composer -> composer.activity.isDestroyed());
+            live = new ArrayList<>(LIVE);
+        }
+        for (Composer composer : live) {
+            composer.compose();
+        }
     }
 
     private void compose() {
