@@ -12,6 +12,7 @@ public final class CommonFunctions {
 
     /** Composes a clickable action labeled text that calls onClick. */
     public static void labeledAction(String text, NoArgFunction onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        Buttons.textButton(onClick, ModifierRoot.instance, true, null, null, null, new ComposableRef(
+                new TextContent(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 0, 0)), composer, changed, 0);
     }
 }

@@ -107,4 +107,13 @@ public class ComposeRuntimeTest {
         assertEquals(0xFF112233, second.getCurrentTextColor());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, second.getLayoutParams().width);
     }
+
+    @Test
+    public void pairInvokerComposesItsLabeledAction() {
+        int[] clicks = {0};
+        Composer.setContent(activity, new PairInvoker("Retry", () -> clicks[0]++, 200));
+        assertEquals("[Retry]\n", Screen.dump(root));
+        assertTrue(Screen.tap(root, "Retry"));
+        assertEquals(1, clicks[0]);
+    }
 }
