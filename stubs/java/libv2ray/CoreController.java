@@ -1,14 +1,32 @@
 // Stand-in for the Xray core controller (libv2ray.CoreController).
 package libv2ray;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /** Runs the Xray core on the TUN descriptor with a JSON config. */
 public final class CoreController {
+    private volatile boolean running;
 
-    public void startLoop(String config, int tunFd) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Checks the config and starts; a config without inbounds or outbounds is refused. */
+    public void startLoop(String config, int tunFd) throws Exception {
+        JSONObject json = new JSONObject(config);
+        JSONArray inbounds = json.optJSONArray("inbounds");
+        JSONArray outbounds = json.optJSONArray("outbounds");
+        if (inbounds == null || inbounds.length() == 0 || outbounds == null || outbounds.length() == 0) {
+            throw new IllegalArgumentException("config has no inbounds or outbounds");
+        }
+        if (tunFd < 0) {
+            throw new IllegalArgumentException("bad tun descriptor " + tunFd);
+        }
+        running = true;
+    }
+
+    public void stopLoop() {
+        running = false;
     }
 
     public boolean getIsRunning() {
-        throw new UnsupportedOperationException("not written yet");
+        return running;
     }
 }
