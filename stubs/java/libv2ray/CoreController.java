@@ -1,6 +1,8 @@
 // Stand-in for the Xray core controller (libv2ray.CoreController).
 package libv2ray;
 
+import java.util.UUID;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -8,13 +10,19 @@ import org.json.JSONObject;
 public final class CoreController {
     private volatile boolean running;
 
-    /** Checks the config and starts; a config without inbounds or outbounds is refused. */
+    /** Checks the config and starts; a config without inbounds or outbounds, or with a bad user id, is refused. */
     public void startLoop(String config, int tunFd) throws Exception {
         JSONObject json = new JSONObject(config);
         JSONArray inbounds = json.optJSONArray("inbounds");
         JSONArray outbounds = json.optJSONArray("outbounds");
         if (inbounds == null || inbounds.length() == 0 || outbounds == null || outbounds.length() == 0) {
             throw new IllegalArgumentException("config has no inbounds or outbounds");
+        }
+        // Like Xray, a VLESS user id that is no UUID is refused.
+        JSONObject settings = outbounds.getJSONObject(0).optJSONObject("settings");
+        JSONArray vnext = settings != null ? settings.optJSONArray("vnext") : null;
+        for (int i = 0; vnext != null && i < vnext.length(); i++) {
+            UUID.fromString(vnext.getJSONObject(i).getJSONArray("users").getJSONObject(0).getString("id"));
         }
         if (tunFd < 0) {
             throw new IllegalArgumentException("bad tun descriptor " + tunFd);

@@ -5,7 +5,8 @@ import android.content.Context;
 /** Hook run when the VPN has connected. */
 public final class ConnectionEvents {
 
+    /** Records when the VPN connected. */
     public static void onConnected(Context context) {
-        throw new UnsupportedOperationException("not written yet");
+        context.getSharedPreferences("trueweb_vpn", 0).edit().putLong("connected_at", System.currentTimeMillis()).apply();
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Keeps the user's settings. */
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Keeps the user's settings: the two switches, auto-connect and kill switch. */
 public final class SettingsStore {
+    public final SharedPreferences prefs;
+
+    public SettingsStore(Context context) {
+        this.prefs = context.getSharedPreferences("trueweb_settings", 0);
+    }
 
     /** The routing settings now in force. */
     public RoutingSettings current() {
-        throw new UnsupportedOperationException("not written yet");
+        return new RoutingSettings(prefs.getBoolean("auto_connect", false), prefs.getBoolean("kill_switch", false));
     }
 }
