@@ -15,7 +15,7 @@ public final class ServerStore {
     /** A saved server list older than this is fetched again. */
     private static final long MAX_AGE_MS = 3600_000L;
 
-    public final SharedPreferences prefs;
+    private final SharedPreferences prefs;
 
     public ServerStore(Context context) {
         this.prefs = context.getSharedPreferences("trueweb_servers", 0);

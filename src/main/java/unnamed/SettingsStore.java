@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /** Keeps the user's settings: the two switches, auto-connect and kill switch. */
 public final class SettingsStore {
-    public final SharedPreferences prefs;
+    private final SharedPreferences prefs;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("trueweb_settings", 0);

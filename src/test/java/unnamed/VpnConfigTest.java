@@ -6,33 +6,29 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class VpnConfigTest {
-    static VpnServer server(String uri) {
-        return new VpnServer("1", "A", "vless", uri, true, ServerRole.UNKNOWN, 0);
+    static JSONObject config(String uri, boolean killSwitch) throws Exception {
+        return new JSONObject(ConfigBuilder.build(new VpnServer("1", "A", "vless", uri, true, ServerRole.UNKNOWN, 0), false, killSwitch).json);
     }
 
     /** The share URI gives the outbound; the kill switch blocks private addresses instead of letting them go direct. */
     @Test
     public void shareUriAndKillSwitch() throws Exception {
-        JSONObject config = new JSONObject(ConfigBuilder.build(server("vless://id-1@h.example:8443?security=reality&type=grpc&sni=s.example&pbk=K%3D&sid=ab&flow=xtls-rprx-vision#A"), false, false).json);
+        JSONObject config = config("vless://id-1@h.example:8443?security=reality&type=grpc&sni=s.example&pbk=K%3D&flow=xtls-rprx-vision#A", false);
         JSONObject proxy = config.getJSONArray("outbounds").getJSONObject(0);
         JSONObject vnext = proxy.getJSONObject("settings").getJSONArray("vnext").getJSONObject(0);
-        assertEquals("h.example", vnext.getString("address"));
-        assertEquals(8443, vnext.getInt("port"));
-        assertEquals("id-1", vnext.getJSONArray("users").getJSONObject(0).getString("id"));
-        assertEquals("xtls-rprx-vision", vnext.getJSONArray("users").getJSONObject(0).getString("flow"));
-        JSONObject stream = proxy.getJSONObject("streamSettings");
-        assertEquals("grpc", stream.getString("network"));
-        assertEquals("K=", stream.getJSONObject("realitySettings").getString("publicKey"));
-        assertEquals("s.example", stream.getJSONObject("realitySettings").getString("serverName"));
+        assertEquals("h.example:8443", vnext.getString("address") + ":" + vnext.getInt("port"));
+        assertEquals("{\"id\":\"id-1\",\"encryption\":\"none\",\"flow\":\"xtls-rprx-vision\"}", vnext.getJSONArray("users").getString(0));
+        assertEquals("{\"network\":\"grpc\",\"security\":\"reality\",\"realitySettings\":{\"serverName\":\"s.example\",\"publicKey\":\"K=\"}}",
+                proxy.getString("streamSettings"));
         assertEquals("tun", config.getJSONArray("inbounds").getJSONObject(0).getString("protocol"));
         assertEquals("direct", rule(config));
 
-        JSONObject plain = new JSONObject(ConfigBuilder.build(server("vless://id-1@h.example:443"), false, true).json);
+        JSONObject plain = config("vless://id-1@h.example:443", true);
         assertEquals("tcp", plain.getJSONArray("outbounds").getJSONObject(0).getJSONObject("streamSettings").getString("network"));
         assertEquals("block", rule(plain));
 
         for (String bad : new String[]{"trojan://pw@h.example:443", "vless://id-1@h.example", "vless://bad uri"}) {
-            assertThrows(IllegalArgumentException.class, () -> ConfigBuilder.build(server(bad), false, false));
+            assertThrows(IllegalArgumentException.class, () -> config(bad, false));
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -16,7 +16,6 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -33,12 +32,12 @@ import ru.trueweb.vpn.vpn.TrueWebVpnService;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VpnTunnelShadow.class, VpnTunnelShadow.Descriptor.class})
 public class VpnServiceTest {
-    static final String UUID = "9b1deb4d-3b7d-4bad-9bdd-2b0d7b3dcb6d";
+    static final String URI = "'vless://9b1deb4d-3b7d-4bad-9bdd-2b0d7b3dcb6d@10.0.0.1:443?security=tls'";
     final LinkedBlockingQueue<String> reports = new LinkedBlockingQueue<>();
-    final Application app = RuntimeEnvironment.getApplication();
+    final Context app = RuntimeEnvironment.getApplication();
     HttpServer api;
-    TrueWebVpnService service;
-    ServiceController<TrueWebVpnService> controller;
+    ServiceController<TrueWebVpnService> controller = Robolectric.buildService(TrueWebVpnService.class).create();
+    TrueWebVpnService service = controller.get();
 
     @Before
     public void setUp() throws Exception {
@@ -50,8 +49,6 @@ public class VpnServiceTest {
         });
         api.start();
         System.setProperty("trueweb.api", "http://127.0.0.1:" + api.getAddress().getPort() + "/api/mobile");
-        controller = Robolectric.buildService(TrueWebVpnService.class).create();
-        service = controller.get();
     }
 
     @After
@@ -59,15 +56,8 @@ public class VpnServiceTest {
         api.stop(1);
     }
 
-    static JSONObject server(String id, String uri, boolean available, String role) throws Exception {
-        return new JSONObject().put("id", id).put("name", id).put("protocol", "vless").put("uri", uri).put("available", available).put("role", role);
-    }
-
-    void save(String primary, JSONObject... servers) throws Exception {
-        service.getServerStore().save(new ServerList(new JSONObject().put("primary_id", primary).put("servers", new JSONArray(java.util.List.of(servers)))));
-    }
-
-    void start() throws Exception {
+    void start(String servers) throws Exception {
+        service.getServerStore().save(new ServerList(new JSONObject(servers)));
         controller.withIntent(new Intent(TrueWebVpnService.ACTION_START)).startCommand(0, 1);
         for (int i = 0; i < 500 && service.starting.get(); i++) {
             Thread.sleep(10);
@@ -82,13 +72,11 @@ public class VpnServiceTest {
         return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
     }
 
-    /** Selected (unusable), then primary, then the first usable cached server; the role sets the mode. */
+    /** Selected (unusable here), then primary, then the first usable cached server; the role sets the mode. */
     @Test
     public void connect() throws Exception {
-        String uri = "vless://" + UUID + "@10.0.0.1:443?security=tls&sni=a.example#A";
-        save("p", server("s", uri, false, "normal"), server("p", uri, true, "normal"), server("w", uri, true, "whitelist"));
-        service.getServerStore().setSelectedServer((VpnServer) service.getServerStore().getCachedServers().get(0));
-        start();
+        service.getServerStore().setSelectedServer(new VpnServer("s", "", "", null, true, ServerRole.UNKNOWN, 0));
+        start("{primary_id:'p',servers:[{id:'s',uri:" + URI + ",available:false},{id:'p',uri:" + URI + "}]}");
         assertTrue(service.coreController.getIsRunning());
         assertEquals(ListState.RUNNING, TrueWebVpnService.connectionState.getValue());
         assertEquals(ProfileState.NORMAL, TrueWebVpnService.currentMode.getValue());
@@ -96,8 +84,7 @@ public class VpnServiceTest {
         assertEquals(180_000L, nextCheck());
         assertTrue(app.getSharedPreferences("trueweb_vpn", 0).getLong("connected_at", 0) > 0);
 
-        save("x", server("p", uri, false, "normal"), server("w", uri, true, "whitelist"));
-        start();
+        start("{primary_id:'p',servers:[{id:'p',uri:null},{id:'w',uri:" + URI + ",role:'whitelist'}]}");
         assertEquals(ProfileState.WHITELIST, service.getServerStore().getMode());
         assertEquals(ServerRole.WHITELIST, TrueWebVpnService.currentRole.getValue());
         assertEquals("VPN connected \u00b7 fallback mode", notice());
@@ -106,26 +93,24 @@ public class VpnServiceTest {
     /** Without a network the start waits in CONNECTING and goes on when a network comes. */
     @Test
     public void noNetwork() throws Exception {
-        save("p", server("p", "vless://" + UUID + "@10.0.0.1:443", true, "normal"));
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
-        start();
+        start("{primary_id:'p',servers:[{id:'p',uri:" + URI + "}]}");
         assertEquals(ListState.CONNECTING, TrueWebVpnService.connectionState.getValue());
         assertEquals("Waiting for network\u2026", notice());
         assertFalse(service.coreController.getIsRunning());
 
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(7));
-        for (int i = 0; i < 500 && TrueWebVpnService.connectionState.getValue() != ListState.RUNNING; i++) {
+        for (int i = 0; i < 500 && !service.coreController.getIsRunning(); i++) {
             Thread.sleep(10);
         }
-        assertTrue(service.coreController.getIsRunning());
+        assertEquals(ListState.RUNNING, TrueWebVpnService.connectionState.getValue());
     }
 
     /** A config the core refuses: ERROR with the message, a report sent, a retry in 8 s. */
     @Test
     public void coreFailure() throws Exception {
-        save("p", server("p", "vless://not-a-uuid@10.0.0.1:443", true, "normal"));
-        start();
+        start("{primary_id:'p',servers:[{id:'p',uri:'vless://not-a-uuid@10.0.0.1:443'}]}");
         assertEquals(ListState.ERROR, TrueWebVpnService.connectionState.getValue());
         assertTrue(((String) TrueWebVpnService.errorMessage.getValue()).startsWith("Something went wrong."));
         assertEquals("Connection error. A report was sent to the developer", notice());
@@ -138,8 +123,7 @@ public class VpnServiceTest {
     /** Disconnect: stopVpn's intent stops the core, and the state is off. */
     @Test
     public void disconnect() throws Exception {
-        save("p", server("p", "vless://" + UUID + "@10.0.0.1:443", true, "normal"));
-        start();
+        start("{primary_id:'p',servers:[{id:'p',uri:" + URI + "}]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         VpnUtils.stopVpn(activity);
         controller.withIntent(shadowOf(activity).getNextStartedService()).startCommand(0, 2);
