@@ -1,8 +1,6 @@
 // Stand-in for the Xray core controller (libv2ray.CoreController).
 package libv2ray;
 
-import java.util.UUID;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -18,11 +16,13 @@ public final class CoreController {
         if (inbounds == null || inbounds.length() == 0 || outbounds == null || outbounds.length() == 0) {
             throw new IllegalArgumentException("config has no inbounds or outbounds");
         }
-        // Like Xray, a VLESS user id that is no UUID is refused.
+        // The proxy outbound's VLESS user ids must be UUIDs.
         JSONObject settings = outbounds.getJSONObject(0).optJSONObject("settings");
         JSONArray vnext = settings != null ? settings.optJSONArray("vnext") : null;
         for (int i = 0; vnext != null && i < vnext.length(); i++) {
-            UUID.fromString(vnext.getJSONObject(i).getJSONArray("users").getJSONObject(0).getString("id"));
+            if (!vnext.getJSONObject(i).getJSONArray("users").getJSONObject(0).getString("id").matches("\\p{XDigit}{8}(-\\p{XDigit}{4}){3}-\\p{XDigit}{12}")) {
+                throw new IllegalArgumentException("invalid VLESS user id");
+            }
         }
         if (tunFd < 0) {
             throw new IllegalArgumentException("bad tun descriptor " + tunFd);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The user's routing settings; both options go into the core config. */
+/** The settings the core config is built with: auto-connect (first) and kill switch (second). */
 public final class RoutingSettings {
     public final Object firstOption;
     public final Object secondOption;
