@@ -30,7 +30,7 @@ import ru.trueweb.vpn.MainActivity;
 import ru.trueweb.vpn.vpn.TrueWebVpnService;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {VpnTunnelShadow.class, VpnTunnelShadow.Descriptor.class})
+@Config(shadows = VpnTunnelShadow.class)
 public class VpnServiceTest {
     static final String URI = "'vless://9b1deb4d-3b7d-4bad-9bdd-2b0d7b3dcb6d@10.0.0.1:443?security=tls'";
     final LinkedBlockingQueue<String> reports = new LinkedBlockingQueue<>();
