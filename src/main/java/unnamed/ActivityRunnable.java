@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 import java.io.Serializable;
 
 import ru.trueweb.vpn.MainActivity;
@@ -16,8 +22,18 @@ public final class ActivityRunnable implements Runnable {
         this.tag = tag;
     }
 
+    /** Tag 1: hands the checked APK to the package installer, or shows why the download failed. */
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not written yet");
+        MainActivity activity = this.activity;
+        activity.updateDownloading.setValue(Boolean.FALSE);
+        Throwable error = ix0.a(this.result);
+        if (error != null) {
+            Toast.makeText(activity, (LanguageUtil.isRussian() ? "Не удалось скачать обновление: " : "Could not download the update: ").concat(MainActivity.describeError(error)), 1).show();
+            return;
+        }
+        activity.activeDialog.setValue(null);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", (File) this.result),
+                "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 }

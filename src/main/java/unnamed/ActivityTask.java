@@ -16,8 +16,28 @@ public final class ActivityTask implements Runnable {
         this.tag = tag;
     }
 
+    /** Tag 5: shows the payment's outcome; a settled payment is no longer pending, a paid one refreshes the access. */
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not written yet");
+        MainActivity activity = this.activity;
+        PaymentStatus status = (PaymentStatus) this.first.value;
+        boolean ru = LanguageUtil.isRussian();
+        activity.paymentLoading.setValue(Boolean.FALSE);
+        String text;
+        if (status == null) {
+            text = (ru ? "Не удалось проверить оплату: " : "Could not check the payment: ").concat(MainActivity.describeError((Throwable) this.second.value));
+        } else if (status.status.equals("canceled")) {
+            text = ru ? "Платёж отменён" : "Payment canceled";
+        } else if (status.processed) {
+            text = ru ? "Оплата получена" : "Payment received";
+            activity.refreshAccount(true, null);
+        } else {
+            text = ru ? "Платёж ещё не оплачен" : "Payment still pending";
+        }
+        if (status != null && (status.processed || status.status.equals("canceled"))) {
+            activity.pendingPaymentStore.clear();
+            activity.setPendingPayment(null);
+        }
+        activity.setPaymentStatus(status != null && !status.message.isEmpty() ? text + ": " + status.message : text);
     }
 }

@@ -12,9 +12,14 @@ public final class ButtonLambda implements TwoArgFunction {
         this.tag = tag;
     }
 
-    /** Composes the button with the given composer and changed flags. */
+    /** Composes the button with the given composer and changed flags: "Later" closes the dialog (action 16) and hides the offer. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet");
+        MainActivity activity = this.activity;
+        Buttons.textButton((Callback) () -> {
+            activity.updateDismissed.setValue(Boolean.TRUE);
+            return new MainActivityAction(activity, (byte) 16).a();
+        }, null, !activity.isDialogLocked(), null, null, null, PolicyDialog.label(26), (Composer) composer, 0, 0);
+        return EmptyResult.INSTANCE;
     }
 }

@@ -29,6 +29,20 @@ public final class ContentLambda implements TwoArgFunction {
     /** Composes the slot with the given composer and changed flags. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet");
+        MainActivity activity = this.activity;
+        if (this.tag == 1) {
+            return PolicyDialog.text(this.update.notes, false, (Composer) composer);
+        }
+        // The download (DispatchRunnable 16) ends in ActivityRunnable 1; meanwhile the dialog is locked.
+        boolean downloading = activity.isDialogLocked();
+        boolean ru = LanguageUtil.isRussian();
+        String label = downloading ? ru ? "Скачиваем…" : "Downloading…" : ru ? "Обновить" : "Update";
+        Buttons.textButton((Callback) () -> {
+            activity.updateDownloading.setValue(Boolean.TRUE);
+            new Thread(new DispatchRunnable(activity, this.update, (byte) 16)).start();
+            return EmptyResult.INSTANCE;
+        }, null, !downloading, null, null, null, new ComposableRef(new TextContent(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 0, 0)),
+                (Composer) composer, 0, 0);
+        return EmptyResult.INSTANCE;
     }
 }

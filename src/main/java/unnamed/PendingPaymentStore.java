@@ -1,14 +1,25 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /** Keeps the payment that was started and not yet settled. */
 public final class PendingPaymentStore {
+    public final SharedPreferences prefs;
 
-    /** The pending payment, or null. */
+    public PendingPaymentStore(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    /** The pending payment's id, or null. */
     public Object getPending() {
-        throw new UnsupportedOperationException("not written yet");
+        return prefs.getString("payment_id", null);
+    }
+
+    public void save(String paymentId) {
+        prefs.edit().putString("payment_id", paymentId).apply();
     }
 
     public void clear() {
-        throw new UnsupportedOperationException("not written yet");
+        prefs.edit().remove("payment_id").apply();
     }
 }

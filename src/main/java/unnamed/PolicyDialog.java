@@ -59,7 +59,7 @@ public final class PolicyDialog {
     }
 
     /** A headline (title) or body text. */
-    private static Object text(String value, boolean title, Composer composer) {
+    static Object text(String value, boolean title, Composer composer) {
         TextStyles styles = (TextStyles) composer.consume(TypographyLocals.localTypography);
         TextLib.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, title ? styles.headline : null, composer, 0, 0);
         return EmptyResult.INSTANCE;

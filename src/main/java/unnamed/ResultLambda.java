@@ -16,6 +16,10 @@ public final class ResultLambda implements TwoArgFunction {
     /** Composes the content with the given composer and changed flags. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.tag == 11) {
+            String version = ((UpdateInfo) this.value).versionName;
+            return PolicyDialog.text((LanguageUtil.isRussian() ? "Доступно обновление " : "Update available: ").concat(version), true, (Composer) composer);
+        }
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -12,6 +12,11 @@ public final class r implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            EmptyMarker.request("POST", "/auth/logout", this.token, null, null);
+        } catch (RuntimeException e) {
+            // The session is already cleared on the device; the token then just stays valid until it expires.
+            android.util.Log.w("TrueWeb", "sign-out request failed", e);
+        }
     }
 }

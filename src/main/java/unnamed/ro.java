@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import java.util.concurrent.CompletableFuture;
+
 import ru.trueweb.vpn.MainActivity;
 
 /** Coroutine of the activity, selected by tag (4: sign out of Google). */
@@ -15,9 +19,22 @@ public final class ro implements TwoArgFunction {
         this.tag = tag;
     }
 
-    /** Runs the coroutine in the given scope with the given continuation. */
+    /** Tag 4: clears Credential Manager's state, so the next Google sign-in asks for the account again; a failure goes to the coroutine's handler. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not written yet");
+        CompletableFuture<Object> cleared = new CompletableFuture<>();
+        CredentialProviderPlayServicesImpl.clearCredentialState(this.activity, new ResultCallback() {
+            @Override
+            public void onResult(CallResponse response) {
+                cleared.complete(response);
+            }
+
+            @Override
+            public void onError(Object error) {
+                cleared.completeExceptionally((Throwable) error);
+            }
+        });
+        cleared.join();
+        return pe1.a;
     }
 }

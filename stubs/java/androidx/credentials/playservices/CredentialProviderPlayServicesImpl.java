@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials.playservices.CredentialProviderPlayServicesImpl (its two task lambdas and getCredential for Sign in with Google).
+// Stand-in for androidx.credentials.playservices.CredentialProviderPlayServicesImpl (its two task lambdas, getCredential for Sign in with Google, clearCredentialState).
 package androidx.credentials.playservices;
 
 import android.accounts.Account;
@@ -17,6 +17,9 @@ import unnamed.Outcome;
 import unnamed.ResultCallback;
 
 public final class CredentialProviderPlayServicesImpl {
+    /** Where the stand-in keeps its credential state. */
+    public static final String STATE = "credential_state";
+
     private CredentialProviderPlayServicesImpl() {
     }
 
@@ -46,9 +49,17 @@ public final class CredentialProviderPlayServicesImpl {
         }
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
         String claims = new JSONObject(Map.of("iss", "https://accounts.google.com", "email", accounts[0].name)).toString();
+        // The account in use is remembered (for auto-select) until the credential state is cleared.
+        context.getSharedPreferences(STATE, 0).edit().putString("account", accounts[0].name).apply();
         CallResponse response = new CallResponse();
         response.idToken = Base64.encodeToString("{\"alg\":\"none\"}".getBytes(), flags) + "."
                 + Base64.encodeToString(claims.getBytes(), flags) + ".";
         callback.onResult(response);
+    }
+
+    /** Credential Manager's clearCredentialState (on sign-out): forgets the account in use; the task's success listener answers. */
+    public static void clearCredentialState(Context context, ResultCallback callback) {
+        context.getSharedPreferences(STATE, 0).edit().clear().apply();
+        $r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o(callback, new Outcome(null));
     }
 }

@@ -9,12 +9,15 @@ import android.os.Bundle;
 import java.io.Serializable;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import ru.trueweb.vpn.vpn.TrueWebVpnService;
 import unnamed.BackgroundSyncTask;
 import unnamed.Composer;
 import unnamed.DeviceIdentity;
 import unnamed.EmptyMarker;
 import unnamed.FailureResult;
+import unnamed.LanguageUtil;
 import unnamed.FlowHolder;
 import unnamed.MainActivityAction;
 import unnamed.MainScreenContent;
@@ -26,6 +29,8 @@ import unnamed.ServerStore;
 import unnamed.SessionStore;
 import unnamed.StateHolder;
 import unnamed.TelegramAuthTask;
+import unnamed.ix0;
+import unnamed.UpdateInfo;
 import unnamed.UserProfile;
 
 /**
@@ -55,6 +60,8 @@ public final class MainActivity extends Activity {
     public final StateHolder activeDialog = new StateHolder(null);
     public final StateHolder updateAvailable = new StateHolder(Boolean.FALSE);
     public final StateHolder updateDismissed = new StateHolder(Boolean.FALSE);
+    /** The update's APK is downloading: the update dialog is locked. */
+    public final StateHolder updateDownloading = new StateHolder(Boolean.FALSE);
 
     // Sign-in.
     public final StateHolder signInInProgress = new StateHolder(Boolean.FALSE);
@@ -111,6 +118,8 @@ public final class MainActivity extends Activity {
         sessionStore = new SessionStore(getSharedPreferences("trueweb_session", 0));
         legalConsentStore = new LegalConsentStore(getSharedPreferences("trueweb_legal", 0));
         deviceIdentity = new DeviceIdentity(this);
+        pendingPaymentStore = new PendingPaymentStore(getSharedPreferences("trueweb_payment", 0));
+        checkForUpdate();
         privacyAccepted.setValue(legalConsentStore.prefs.getBoolean("privacy_accepted_v1", false));
         signedIn.setValue(sessionStore.getToken() != null);
         batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
@@ -209,8 +218,14 @@ public final class MainActivity extends Activity {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** Signs out on this device: the session and the pending payment are forgotten; the login screen shows. */
     public void clearSession() {
-        throw new UnsupportedOperationException("not written yet");
+        sessionStore.prefs.edit().clear().apply();
+        pendingPaymentStore.clear();
+        setPendingPayment(null);
+        setPaymentStatus(null);
+        error.setValue(null);
+        setSignedIn(false);
     }
 
     public void applyProfile(UserProfile profile) {
@@ -233,18 +248,77 @@ public final class MainActivity extends Activity {
 
     // Payment.
 
-    public void setPendingPayment(Object payment) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Starts a payment: the API creates it pending and gives its confirmation page, which opens; it stays pending until paid there. */
+    public void startPayment() {
+        paymentLoading.setValue(true);
+        setPaymentStatus(null);
+        String token = sessionStore.getToken();
+        new Thread(() -> {
+            Object result;
+            try {
+                result = EmptyMarker.request("POST", "/payments", token, null, null);
+            } catch (Throwable e) {
+                result = new FailureResult(e);
+            }
+            Object outcome = result;
+            runOnUiThread(() -> {
+                paymentLoading.setValue(false);
+                Throwable error = ix0.a(outcome);
+                if (error != null) {
+                    setPaymentStatus((LanguageUtil.isRussian() ? "Не удалось начать оплату: " : "Could not start the payment: ") + describeError(error));
+                    return;
+                }
+                pendingPaymentStore.save(((JSONObject) outcome).optString("payment_id"));
+                setPendingPayment(((JSONObject) outcome).optString("confirmation_url"));
+                openUrl((String) paymentUrl.getValue());
+            });
+        }).start();
     }
 
-    public void setPaymentStatus(Object status) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Checks the pending payment: its status is polled (BackgroundSyncTask 0), then shown (ActivityTask 5). */
+    public void checkPayment() {
+        Object pending = pendingPaymentStore.getPending();
+        if (pending != null && !(Boolean) paymentLoading.getValue()) {
+            paymentLoading.setValue(true);
+            new Thread(new BackgroundSyncTask(true, sessionStore.getToken(), (String) pending, this)).start();
+        }
+    }
+
+    /** The pending payment's confirmation page (null: none). */
+    public void setPendingPayment(Object url) {
+        paymentUrl.setValue(url);
+    }
+
+    /** The payment's outcome or error (null: none). */
+    public void setPaymentStatus(Object text) {
+        paymentError.setValue(text);
     }
 
     // Other actions.
 
+    /** Asks the API for an update off the UI thread; a version newer than this app's is offered in the update dialog. */
+    public void checkForUpdate() {
+        new Thread(() -> {
+            try {
+                JSONObject update = EmptyMarker.request("GET", "/update", null, null, null);
+                if (update.optInt("version_code") > getPackageManager().getPackageInfo(getPackageName(), 0).versionCode) {
+                    UpdateInfo offer = new UpdateInfo(update.getInt("version_code"), update.getString("version_name"), update.getString("url"),
+                            update.getString("sha256"), update.optString("notes"));
+                    runOnUiThread(() -> {
+                        updateAvailable.setValue(true);
+                        activeDialog.setValue(offer);
+                    });
+                }
+            } catch (Exception e) {
+                // Without an answer there is no offer; the next start asks again.
+                android.util.Log.w("TrueWeb", "update check failed", e);
+            }
+        }).start();
+    }
+
+    /** While the APK downloads, the update dialog stays open. */
     public boolean isDialogLocked() {
-        throw new UnsupportedOperationException("not written yet");
+        return (Boolean) updateDownloading.getValue();
     }
 
     public void restart(boolean force, Object server) {
