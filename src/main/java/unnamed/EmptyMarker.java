@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Build;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,11 +61,19 @@ public final class EmptyMarker {
 
     /** The routing config, or a {@link FailureResult}. */
     public Object fetchRouting(String token) {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            return new RoutingConfig(request("GET", "/routing", token, null, null));
+        } catch (Throwable e) {
+            return new FailureResult(e);
+        }
     }
 
     /** The server list for this device, or a {@link FailureResult}. */
     public Object fetchServers(String token, DeviceIdentity device) {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            return new ServerList(request("POST", "/servers", token, new JSONObject().put("device_id", device.id).put("model", Build.MODEL), null));
+        } catch (Throwable e) {
+            return new FailureResult(e);
+        }
     }
 }

@@ -3,8 +3,13 @@ package ru.trueweb.vpn;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import java.io.IOException;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,10 +20,13 @@ import ru.trueweb.vpn.vpn.TrueWebVpnService;
 import unnamed.BackgroundSyncTask;
 import unnamed.Composer;
 import unnamed.DeviceIdentity;
+import unnamed.DispatchTask;
 import unnamed.EmptyMarker;
 import unnamed.FailureResult;
 import unnamed.LanguageUtil;
+import unnamed.ErrorState;
 import unnamed.FlowHolder;
+import unnamed.LanguageUtil;
 import unnamed.MainActivityAction;
 import unnamed.MainScreenContent;
 import unnamed.PendingPaymentStore;
@@ -32,6 +40,7 @@ import unnamed.TelegramAuthTask;
 import unnamed.ix0;
 import unnamed.UpdateInfo;
 import unnamed.UserProfile;
+import unnamed.VpnUtils;
 
 /**
  * The app's only activity: holds the stores, the screen state read by MainScreenContent and the
@@ -118,10 +127,16 @@ public final class MainActivity extends Activity {
         sessionStore = new SessionStore(getSharedPreferences("trueweb_session", 0));
         legalConsentStore = new LegalConsentStore(getSharedPreferences("trueweb_legal", 0));
         deviceIdentity = new DeviceIdentity(this);
+        routingStore = new RoutingStore(this);
+        serverStore = new ServerStore(this);
+        servers.setValue(serverStore.loadServers());
         pendingPaymentStore = new PendingPaymentStore(getSharedPreferences("trueweb_payment", 0));
         checkForUpdate();
         privacyAccepted.setValue(legalConsentStore.prefs.getBoolean("privacy_accepted_v1", false));
         signedIn.setValue(sessionStore.getToken() != null);
+        if (isSignedIn()) {
+            refreshAccount(false, null);
+        }
         batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
         new MainActivityAction(this, (byte) 0).a();
         Composer.setContent(this, new MainScreenContent(this, TrueWebVpnService.connectionState, TrueWebVpnService.errorMessage,
@@ -153,23 +168,33 @@ public final class MainActivity extends Activity {
 
     /** Sends an error report under the given stage tag. */
     public void reportError(String stage, Throwable error) {
-        throw new UnsupportedOperationException("not written yet");
+        new Thread(new DispatchTask(stage, this, describeError(error), error, null, (byte) 0)).start();
     }
 
+    /** Whether an error is worth a report: not a network failure and not a rejected session. */
     public boolean shouldReport(Throwable error) {
-        throw new UnsupportedOperationException("not written yet");
+        return !(error.getCause() instanceof IOException) && !String.valueOf(error.getMessage()).contains("HTTP 401");
     }
 
+    /** The message with the error's reason, or, for an error worth a report, with word that a report (under stage) was sent. */
     public String buildErrorMessage(String stage, String message, Throwable error) {
-        throw new UnsupportedOperationException("not written yet");
+        if (shouldReport(error)) {
+            reportError(stage, error);
+            return message + (LanguageUtil.isRussian() ? ". Отчёт об ошибке отправлен разработчику" : ". An error report has been sent to the developer");
+        }
+        return message + ": " + describeError(error);
     }
 
+    /** Shows the error in the status line and as a toast; null clears the status line. */
     public void showError(String message) {
-        throw new UnsupportedOperationException("not written yet");
+        setStatusMessage(message);
+        if (message != null) {
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        }
     }
 
     public void setStatusMessage(String message) {
-        throw new UnsupportedOperationException("not written yet");
+        statusMessage.setValue(message);
     }
 
     // Sign-in and account.
@@ -214,8 +239,11 @@ public final class MainActivity extends Activity {
         }).start();
     }
 
+    /** The server rejected the session: the VPN stops and the user is signed out to the login screen. */
     public void handleUnauthorized() {
-        throw new UnsupportedOperationException("not written yet");
+        VpnUtils.stopVpn(this);
+        clearSession();
+        setSignInError(LanguageUtil.isRussian() ? "Сессия истекла. Войдите снова" : "Your session has expired. Please sign in again");
     }
 
     /** Signs out on this device: the session and the pending payment are forgotten; the login screen shows. */
@@ -229,19 +257,28 @@ public final class MainActivity extends Activity {
     }
 
     public void applyProfile(UserProfile profile) {
-        throw new UnsupportedOperationException("not written yet");
+        sessionStore.prefs.edit().putBoolean("needs_telegram_link", profile.needsTelegramLink).apply();
+        devices.setValue(profile.devices);
+        error.setValue(new ErrorState(profile.hasAccess, profile.trialAvailable));
     }
 
     public boolean isActive() {
-        throw new UnsupportedOperationException("not written yet");
+        return !isFinishing() && !isDestroyed();
     }
 
+    /** Reloads the data while the main screen stays; showProgress says so in the status line until the result. */
     public void refresh(boolean force, boolean showProgress) {
-        throw new UnsupportedOperationException("not written yet");
+        if (showProgress) {
+            setStatusMessage(LanguageUtil.isRussian() ? "Обновляем данные…" : "Refreshing data…");
+        }
+        refreshAccount(force, null);
     }
 
     /** Reloads routing, servers and profile off the UI thread; onRefreshed (null: none) runs after a success. */
     public void refreshAccount(boolean force, RefreshCallback onRefreshed) {
+        if ((Boolean) refreshing.getValue()) {
+            return;
+        }
         refreshing.setValue(true);
         new Thread(new BackgroundSyncTask(this, sessionStore.getToken(), force, onRefreshed)).start();
     }
@@ -321,16 +358,25 @@ public final class MainActivity extends Activity {
         return (Boolean) updateDownloading.getValue();
     }
 
-    public void restart(boolean force, Object server) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Starts over from the loading screen: the account loads again; onRefreshed (a RefreshCallback or null) runs after a success. */
+    public void restart(boolean force, Object onRefreshed) {
+        error.setValue(null);
+        setStatusMessage(null);
+        refreshAccount(force, (RefreshCallback) onRefreshed);
     }
 
+    /** The system's network settings. */
     public void openSettings() {
-        throw new UnsupportedOperationException("not written yet");
+        startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
     }
 
+    /** With a network the data is reloaded (manual: with progress shown); without one the error says so. */
     public void checkConnection(boolean manual) {
-        throw new UnsupportedOperationException("not written yet");
+        if (getSystemService(ConnectivityManager.class).getActiveNetwork() != null) {
+            refresh(true, manual);
+        } else {
+            showError(LanguageUtil.isRussian() ? "Нет подключения к интернету" : "No internet connection");
+        }
     }
 
     public void openUrl(String url) {
