@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.trueweb.vpn.MainActivity;
 
-/** One-argument handlers of the main screen, selected by tag 0 to 3. */
+/** One-argument handlers of the main screen, selected by tag: 0 payment (true: check it, false: start one), 1 auto-connect, 2 kill switch, 3 theme. */
 public final class ActivityRefLambda implements Action {
     public final MainActivity activity;
     public final byte tag;
@@ -14,6 +14,26 @@ public final class ActivityRefLambda implements Action {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("not written yet");
+        switch (tag) {
+            case 0:
+                if ((Boolean) arg) {
+                    activity.checkPayment();
+                } else {
+                    activity.startPayment();
+                }
+                break;
+            case 1:
+            case 2:
+                // Saved where the service reads them, and shown at once.
+                new SettingsStore(activity).set(tag == 1 ? "auto_connect" : "kill_switch", (Boolean) arg);
+                (tag == 1 ? activity.autoConnect : activity.killSwitch).setValue(arg);
+                break;
+            default:
+                activity.attribute.setValue(arg);
+                activity.themeState.setValue(((Attribute) arg).resolve(activity));
+                new MainActivityAction(activity, (byte) 0).a();
+                break;
+        }
+        return EmptyResult.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** UI attribute shown on the login and main screens. */
-public final class Attribute {
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** The theme the user chose (shown on the login and main screens): the system's, light or dark. */
+public enum Attribute {
+    SYSTEM,
+    LIGHT,
+    DARK;
+
+    /** The theme to show; for SYSTEM the system's night mode decides. */
+    public UiValue resolve(Context context) {
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return this == DARK || this == SYSTEM && night ? UiValue.DARK : UiValue.LIGHT;
+    }
 }

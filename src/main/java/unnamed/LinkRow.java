@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Composable row of two links, selected by tag (0: the status screen's details panel). */
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+/** Composable row of two links, selected by tag (0: the Privacy Policy and Terms of Service links). */
 public final class LinkRow implements TwoArgFunction {
     public final NoArgFunction onFirstLink;
     public final NoArgFunction onSecondLink;
@@ -15,6 +18,15 @@ public final class LinkRow implements TwoArgFunction {
     /** Composes the row with the given composer and changed flags. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not written yet");
+        Composer context = (Composer) composer;
+        boolean ru = LanguageUtil.isRussian();
+        LinearLayout row = new LinearLayout(context.context());
+        row.setGravity(Gravity.CENTER);
+        context.emitGroup(row, Modifiers.fillWidth, (TwoArgFunction) (rowComposer, rowChanged) -> {
+            Buttons.textButton(onFirstLink, null, true, null, null, null, ScreenKt.label(ru ? "Политика конфиденциальности" : "Privacy Policy"), context, 0, 0);
+            Buttons.textButton(onSecondLink, null, true, null, null, null, ScreenKt.label(ru ? "Пользовательское соглашение" : "Terms of Service"), context, 0, 0);
+            return EmptyResult.INSTANCE;
+        });
+        return EmptyResult.INSTANCE;
     }
 }

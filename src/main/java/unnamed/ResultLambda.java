@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content built from one value, selected by tag: 9 the status button's content (value: the
- * retry state), 11 the update dialog's title (value: the UpdateInfo).
+ * state of its label), 11 the update dialog's title (value: the UpdateInfo).
  */
 public final class ResultLambda implements TwoArgFunction {
     public final Object value;
@@ -20,6 +20,8 @@ public final class ResultLambda implements TwoArgFunction {
             String version = ((UpdateInfo) this.value).versionName;
             return PolicyDialog.text((LanguageUtil.isRussian() ? "Доступно обновление " : "Update available: ").concat(version), true, (Composer) composer);
         }
-        throw new UnsupportedOperationException("not written yet");
+        // Tag 9: the power sign over the connect button's label.
+        TextLib.text("\u23fb\n" + ((StateRef) this.value).getValue(), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0);
+        return EmptyResult.INSTANCE;
     }
 }

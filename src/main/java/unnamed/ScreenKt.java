@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.PowerManager;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+
 import java.util.List;
 
 /** The app's screens as static composables (the Kotlin file class; ExtendedThemeState and RenderDelegate extend it). */
@@ -7,17 +13,18 @@ public class ScreenKt {
 
     /** Sets a boolean state. */
     public static void setFlag(ActivityParam state, boolean value) {
-        throw new UnsupportedOperationException("not written yet");
+        state.setValue(value);
     }
 
     /** The app's colours in the current theme. */
     public static ThemeColors colors(Composer composer) {
-        throw new UnsupportedOperationException("not written yet");
+        return (ThemeColors) composer.consume(ThemePalettes.lightTheme);
     }
 
-    /** One row of a label and two attributes; the action handles a change. */
+    /** One row of a label and two attributes: the theme option second, marked when it is first (the chosen one); a tap chooses it. */
     public static void attributeRow(String label, Attribute first, Attribute second, Action onChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        Buttons.textButton((Callback) () -> onChange.invoke(second), Modifiers.fillWidth, true, null, null, null,
+                label((first == second ? "● " : "○ ") + label), composer, 0, 0);
     }
 
     /** Shown while the account loads: the status text and a retry button. */
@@ -32,10 +39,22 @@ public class ScreenKt {
 
     /** The account's access state with the button that opens the subscription page. */
     public static void accessPanel(ErrorState accessState, NoArgFunction onOpen, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        text(composer, accessText(accessState), 0L);
+        Buttons.outlinedButton(onOpen, Modifiers.height(Modifiers.fillWidth, 48f), true, RoundedShape.of(14f), null, null, null, PolicyDialog.label(6), composer, 0, 0);
     }
 
-    /** The signed-in main screen; arguments in the order MainScreenContent passes them. */
+    private static String accessText(ErrorState accessState) {
+        boolean ru = LanguageUtil.isRussian();
+        return accessState.hasAccess ? ru ? "Подписка активна" : "Subscription active"
+                : accessState.trialAvailable ? ru ? "Доступен бесплатный пробный период" : "Free trial available" : ru ? "Подписка не активна" : "Subscription inactive";
+    }
+
+    /**
+     * The signed-in main screen; arguments in the order MainScreenContent passes them. In the app's
+     * theme (attribute) it shows one of: the status screen with the notices, servers and devices below
+     * it; the side panel (settings, pages, account); the subscription page. Legal pages and the
+     * account deletion's confirmation show as dialogs over it.
+     */
     public static void mainScreen(ErrorState accessState, boolean connected, boolean connecting, String statusText,
             ListState vpnState, String errorMessage, ProfileState vpnMode, Attribute attribute,
             ConnectionState connection, List servers, ServerState server, List devices, boolean paymentLoading,
@@ -48,6 +67,208 @@ public class ScreenKt {
             Action thirdAction, Action fourthAction, boolean needsTelegramLink, Callback onOpenTelegramPanel,
             Callback onOpenChannel, Callback onOpenSupport, Callback onDeleteAccount, Callback onSignOut,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("not written yet");
+        boolean ru = LanguageUtil.isRussian();
+        Context context = composer.context();
+        Attribute chosen = attribute != null ? attribute : Attribute.SYSTEM;
+        UiValue theme = chosen.resolve(context);
+        ah0.a((ThemeColors) (theme == UiValue.DARK ? ThemePalettes.darkTheme : ThemePalettes.lightTheme).defaultFactory.invoke(), null, null, null, null, composer, 0);
+        // The page holders LegalPageLoader fills: the page (PageType or a legal page's title), its text, the subscription page's flag.
+        StateHolder page = remember(composer, null);
+        StateHolder pageText = remember(composer, null);
+        StateHolder subscription = remember(composer, Boolean.FALSE);
+        StateHolder panel = remember(composer, Boolean.FALSE);
+        StateHolder confirmDelete = remember(composer, Boolean.FALSE);
+        boolean batteryRestricted = !context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
+        Panels.panel(Modifiers.fillSize, RoundedShape.of(0f), ((ah) colors(composer)).n, 0L, null, new ComposableRef((TwoArgFunction) (c, f) -> {
+            if ((Boolean) panel.getValue()) {
+                composer.startReplaceGroup(1);
+                scroll(composer, () -> {
+                    text(composer, ru ? "Настройки" : "Settings", 0L);
+                    toggle(composer, ru ? "Автоподключение" : "Auto-connect", autoConnect, secondAction);
+                    toggle(composer, ru ? "Kill switch (блокировать трафик без VPN)" : "Kill switch (block traffic without VPN)", killSwitch, thirdAction);
+                    text(composer, ru ? "Тема" : "Theme", 0L);
+                    String[] names = ru ? new String[] {"Как в системе", "Светлая", "Тёмная"} : new String[] {"System", "Light", "Dark"};
+                    for (Attribute option : Attribute.values()) {
+                        new MainScreenContent(names[option.ordinal()], chosen, option, fourthAction, 0).invoke(composer, 0);
+                    }
+                    button(composer, onAllowBattery, true, new ComposableRef(new UpdateActionLabel((byte) 6, batteryRestricted)));
+                    button(composer, onBackgroundTask, true, new ComposableRef(new UpdateActionLabel((byte) 1, false)));
+                    text(composer, updateAvailable ? ru ? "Доступна новая версия" : "A new version is available" : ru ? "Установлена последняя версия" : "The app is up to date", 0L);
+                    if (needsTelegramLink) {
+                        button(composer, onOpenTelegramPanel, true, PolicyDialog.label(14));
+                    }
+                    String[] pages = ru ? new String[] {"Политика конфиденциальности", "Пользовательское соглашение", "Правила использования", "Удаление аккаунта и данных"}
+                            : new String[] {"Privacy Policy", "Terms of Service", "Acceptable Use Rules", "Account and Data Deletion"};
+                    for (int i = 0; i < 4; i++) {
+                        Buttons.textButton(new LegalPageLoader(page, pageText, subscription, (byte) (i + 2)), null, true, null, null, null, label(pages[i]), composer, 0, 0);
+                    }
+                    button(composer, onOpenChannel, true, PolicyDialog.label(10));
+                    button(composer, onOpenSupport, true, PolicyDialog.label(11));
+                    button(composer, onSignOut, true, PolicyDialog.label(16));
+                    button(composer, (Callback) () -> {
+                        setFlag(confirmDelete, true);
+                        return EmptyResult.INSTANCE;
+                    }, !deletingAccount, PolicyDialog.label(17));
+                    if (deleteStatus != null) {
+                        text(composer, deleteStatus, colors(composer).errorText);
+                    }
+                    button(composer, (Callback) () -> {
+                        setFlag(panel, false);
+                        return EmptyResult.INSTANCE;
+                    }, true, PolicyDialog.label(12));
+                });
+            } else if ((Boolean) subscription.getValue()) {
+                composer.startReplaceGroup(2);
+                scroll(composer, () -> {
+                    text(composer, ru ? "Подписка" : "Subscription", 0L);
+                    text(composer, accessText(accessState), 0L);
+                    if (!accessState.hasAccess && accessState.trialAvailable) {
+                        Buttons.filledButton(onLinkTelegram, Modifiers.fillWidth, !telegramLinking, RoundedShape.of(14f), null, null, null, null,
+                                new ComposableRef(new UpdateActionLabel((byte) 3, telegramLinking)), composer, 0, 0);
+                    }
+                    if (telegramLinkCode != null) {
+                        text(composer, telegramLinkCode, 0L);
+                    }
+                    button(composer, (Callback) () -> firstAction.invoke(false), !paymentLoading, label(ru ? "Оплатить 30 дней" : "Pay for 30 days"));
+                    if (hasPendingPayment) {
+                        if (paymentUrl != null) {
+                            text(composer, (ru ? "Страница оплаты: " : "Payment page: ") + paymentUrl, 0L);
+                        }
+                        button(composer, (Callback) () -> firstAction.invoke(true), !paymentLoading, new ComposableRef(new UpdateActionLabel((byte) 4, paymentLoading)));
+                        button(composer, onHidePayment, true, PolicyDialog.label(15));
+                    }
+                    if (paymentError != null) {
+                        text(composer, paymentError, colors(composer).errorText);
+                    }
+                    new LinkRow(new LegalPageLoader(page, pageText, subscription, (byte) 2), new LegalPageLoader(page, pageText, subscription, (byte) 3), (byte) 0).invoke(composer, 0);
+                    button(composer, (Callback) () -> {
+                        setFlag(subscription, false);
+                        page.setValue(null);
+                        return EmptyResult.INSTANCE;
+                    }, true, PolicyDialog.label(22));
+                });
+            } else {
+                composer.startReplaceGroup(3);
+                scroll(composer, () -> {
+                    // The status button: a halo when connected and a ring (full when connected, a quarter while connecting); its label.
+                    StateHolder label = new StateHolder(connected ? ru ? "Отключить" : "Disconnect" : connecting ? ru ? "Подключение…" : "Connecting…" : ru ? "Подключить" : "Connect");
+                    new VpnStatusScreen(statusText, !accessState.hasAccess, theme, connected, new StateHolder(connected ? 0.2f : 0f),
+                            new StateHolder(connected ? 360f : connecting ? 90f : 0f), new StateHolder(-90f), onConnect, vpnState, vpnMode, errorMessage,
+                            accessState, deletingAccount, (Callback) () -> {
+                                setFlag(panel, true);
+                                return EmptyResult.INSTANCE;
+                            }, onOpenSettings, page, pageText, subscription, new LegalPageLoader(page, pageText, subscription, (byte) 2),
+                            new LegalPageLoader(page, pageText, subscription, (byte) 3), label, onOpenChannel, onOpenSupport).invoke(composer, 0);
+                    if (showUpdate) {
+                        text(composer, ru ? "Доступно обновление" : "An update is available", colors(composer).primary);
+                    }
+                    if (batteryRestricted && !context.getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false)) {
+                        text(composer, ru ? "Android может останавливать VPN в фоне ради экономии батареи." : "Android may stop the VPN in the background to save battery.", 0L);
+                        button(composer, onAllowBattery, true, new ComposableRef(new UpdateActionLabel((byte) 6, true)));
+                        button(composer, onDismissBatteryNotice, true, PolicyDialog.label(8));
+                    }
+                    if (statusText != null || vpnState == ListState.ERROR) {
+                        button(composer, onRestart, true, PolicyDialog.label(27));
+                        button(composer, onCheckConnection, true, label(ru ? "Проверить подключение" : "Check connection"));
+                    }
+                    if (connected) {
+                        text(composer, String.format(ru ? "Трафик: %.1f МБ" : "Traffic: %.1f MB", traffic / 1048576.0), 0L);
+                    }
+                    text(composer, ru ? "Серверы" : "Servers", 0L);
+                    for (Object item : servers) {
+                        VpnServer vpnServer = (VpnServer) item;
+                        text(composer, vpnServer.serverName + (vpnServer.available ? "" : ru ? " · недоступен" : " · unavailable"), 0L);
+                    }
+                    if (servers.isEmpty()) {
+                        text(composer, ru ? "Серверов нет: нужна подписка или пробный период" : "No servers: a subscription or the trial gives them", 0L);
+                    }
+                    button(composer, onRefresh, true, new ComposableRef(new UpdateActionLabel((byte) 5, false)));
+                    text(composer, ru ? "Устройства" : "Devices", 0L);
+                    for (Object device : devices) {
+                        text(composer, String.valueOf(device), 0L);
+                    }
+                });
+            }
+            composer.endGroup(false);
+            return EmptyResult.INSTANCE;
+        }), composer, 0, 0);
+        composer.startReplaceGroup(4);
+        if (page.getValue() instanceof String) {
+            PolicyDialog.textDialog((String) page.getValue(), (String) pageText.getValue(), (Callback) () -> {
+                page.setValue(null);
+                return EmptyResult.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(5);
+        if ((Boolean) confirmDelete.getValue()) {
+            Callback close = () -> {
+                setFlag(confirmDelete, false);
+                return EmptyResult.INSTANCE;
+            };
+            PolicyDialog.alertDialog(close, new ComposableRef((TwoArgFunction) (c, f) -> {
+                Buttons.textButton((Callback) () -> {
+                    close.invoke();
+                    return onDeleteAccount.invoke();
+                }, null, true, null, null, null, PolicyDialog.label(18), composer, 0, 0);
+                return EmptyResult.INSTANCE;
+            }), null, new ComposableRef((TwoArgFunction) (c, f) -> {
+                Buttons.textButton(close, null, true, null, null, null, PolicyDialog.label(19), composer, 0, 0);
+                return EmptyResult.INSTANCE;
+            }), label(ru ? "Удалить аккаунт?" : "Delete the account?"), label(ru ? "Аккаунт и его данные будут удалены; это необратимо." : "The account and its data will be deleted; this cannot be undone."),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The value remembered at this place, a state starting at initial. */
+    private static StateHolder remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composables.EMPTY) {
+            value = new StateHolder(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateHolder) value;
+    }
+
+    /** A padded column that scrolls, content composed inside. */
+    private static void scroll(Composer composer, Runnable content) {
+        LinearLayout column = new LinearLayout(composer.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        int padding = composer.px(16f);
+        column.setPadding(padding, padding, padding, padding);
+        composer.emitGroup(new ScrollView(composer.context()), Modifiers.fillSize, (TwoArgFunction) (c, f) -> {
+            composer.emitGroup(column, Modifiers.fillWidth, (TwoArgFunction) (columnComposer, columnChanged) -> {
+                content.run();
+                return EmptyResult.INSTANCE;
+            });
+            return EmptyResult.INSTANCE;
+        });
+    }
+
+    /** Text as a composable label. */
+    static ComposableRef label(String value) {
+        return new ComposableRef((TwoArgFunction) (c, f) -> {
+            text((Composer) c, value, 0L);
+            return EmptyResult.INSTANCE;
+        });
+    }
+
+    /** A line of text in the given colour (0: the theme's). */
+    private static void text(Composer composer, String value, long color) {
+        TextLib.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+    }
+
+    private static void button(Composer composer, NoArgFunction onClick, boolean enabled, ComposableRef content) {
+        Buttons.outlinedButton(onClick, Modifiers.height(Modifiers.fillWidth, 48f), enabled, RoundedShape.of(14f), null, null, null, content, composer, 0, 0);
+    }
+
+    /** A labelled switch; a change goes to onChange. */
+    private static void toggle(Composer composer, String label, boolean on, Action onChange) {
+        Switch view = new Switch(composer.context());
+        view.setText(label);
+        view.setChecked(on);
+        view.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
+        composer.emit(view, Modifiers.fillWidth);
     }
 }

@@ -15,4 +15,9 @@ public final class SettingsStore {
     public RoutingSettings current() {
         return new RoutingSettings(prefs.getBoolean("auto_connect", false), prefs.getBoolean("kill_switch", false));
     }
+
+    /** Saves one switch: key auto_connect or kill_switch. */
+    public void set(String key, boolean on) {
+        prefs.edit().putBoolean(key, on).apply();
+    }
 }

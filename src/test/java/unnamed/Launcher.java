@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import ru.trueweb.vpn.MainActivity;
 import stubserver.StubServer;
@@ -84,6 +85,9 @@ public class Launcher {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg), app, MainActivity.class));
         } else if (step.startsWith("account:")) {
             shadowOf(AccountManager.get(app)).addAccount(new Account(arg, "com.google"));
+        } else if (step.equals("vpn:allow")) {
+            // The user allows the system's VPN consent dialog.
+            ShadowVpnService.setPrepareResult(null);
         } else if (step.startsWith("wait:")) {
             for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

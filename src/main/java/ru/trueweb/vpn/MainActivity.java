@@ -57,7 +57,7 @@ public final class MainActivity extends Activity {
     public SessionStore sessionStore;
     public PendingPaymentStore pendingPaymentStore;
     public LegalConsentStore legalConsentStore;
-    public FlowHolder trafficHolder;
+    public final FlowHolder trafficHolder = new FlowHolder(new unnamed.MutableLongRecord(0, 0));
     /** Coroutine scope of the activity, passed to launch. */
     public Object scope;
 
