@@ -52,8 +52,8 @@ public class ScreenKt {
     /**
      * The signed-in main screen; arguments in the order MainScreenContent passes them. In the app's
      * theme (attribute) it shows one of: the status screen with the notices, servers and devices below
-     * it; the side panel (settings, pages, account); the subscription page. Legal pages and the
-     * account deletion's confirmation show as dialogs over it.
+     * it; the side panel (settings, pages, account); the subscription page. Legal pages show as
+     * a dialog over it.
      */
     public static void mainScreen(ErrorState accessState, boolean connected, boolean connecting, String statusText,
             ListState vpnState, String errorMessage, ProfileState vpnMode, Attribute attribute,
@@ -105,17 +105,30 @@ public class ScreenKt {
                     button(composer, onOpenChannel, true, PolicyDialog.label(10));
                     button(composer, onOpenSupport, true, PolicyDialog.label(11));
                     button(composer, onSignOut, true, PolicyDialog.label(16));
-                    button(composer, (Callback) () -> {
-                        setFlag(confirmDelete, true);
-                        return EmptyResult.INSTANCE;
-                    }, !deletingAccount, PolicyDialog.label(17));
+                    if ((Boolean) confirmDelete.getValue()) {
+                        // The deletion is confirmed in place: Delete or Cancel.
+                        text(composer, ru ? "Аккаунт и его данные будут удалены; это необратимо." : "The account and its data will be deleted; this cannot be undone.", 0L);
+                        button(composer, (Callback) () -> {
+                            setFlag(confirmDelete, false);
+                            return onDeleteAccount.invoke();
+                        }, true, PolicyDialog.label(18));
+                        button(composer, (Callback) () -> {
+                            setFlag(confirmDelete, false);
+                            return EmptyResult.INSTANCE;
+                        }, true, PolicyDialog.label(19));
+                    } else {
+                        button(composer, (Callback) () -> {
+                            setFlag(confirmDelete, true);
+                            return EmptyResult.INSTANCE;
+                        }, !deletingAccount, PolicyDialog.label(17));
+                    }
                     if (deleteStatus != null) {
                         text(composer, deleteStatus, colors(composer).errorText);
                     }
                     button(composer, (Callback) () -> {
                         setFlag(panel, false);
                         return EmptyResult.INSTANCE;
-                    }, true, PolicyDialog.label(12));
+                    }, true, PolicyDialog.label(22));
                 });
             } else if ((Boolean) subscription.getValue()) {
                 composer.startReplaceGroup(2);
@@ -200,25 +213,6 @@ public class ScreenKt {
             }, composer, 0);
         }
         composer.endGroup(false);
-        composer.startReplaceGroup(5);
-        if ((Boolean) confirmDelete.getValue()) {
-            Callback close = () -> {
-                setFlag(confirmDelete, false);
-                return EmptyResult.INSTANCE;
-            };
-            PolicyDialog.alertDialog(close, new ComposableRef((TwoArgFunction) (c, f) -> {
-                Buttons.textButton((Callback) () -> {
-                    close.invoke();
-                    return onDeleteAccount.invoke();
-                }, null, true, null, null, null, PolicyDialog.label(18), composer, 0, 0);
-                return EmptyResult.INSTANCE;
-            }), null, new ComposableRef((TwoArgFunction) (c, f) -> {
-                Buttons.textButton(close, null, true, null, null, null, PolicyDialog.label(19), composer, 0, 0);
-                return EmptyResult.INSTANCE;
-            }), label(ru ? "Удалить аккаунт?" : "Delete the account?"), label(ru ? "Аккаунт и его данные будут удалены; это необратимо." : "The account and its data will be deleted; this cannot be undone."),
-                    null, 0L, 0L, 0L, 0L, null, composer, 0);
-        }
-        composer.endGroup(false);
     }
 
     /** The value remembered at this place, a state starting at initial. */
@@ -265,10 +259,11 @@ public class ScreenKt {
 
     /** A labelled switch; a change goes to onChange. */
     private static void toggle(Composer composer, String label, boolean on, Action onChange) {
+        boolean ru = LanguageUtil.isRussian();
         Switch view = new Switch(composer.context());
-        view.setText(label);
+        view.setText(label + ": " + (on ? ru ? "вкл." : "on" : ru ? "выкл." : "off"));
         view.setChecked(on);
-        view.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
+        view.setOnClickListener(clicked -> onChange.invoke(view.isChecked()));
         composer.emit(view, Modifiers.fillWidth);
     }
 }
