@@ -58,13 +58,13 @@ public class ScreenKt {
     public static void mainScreen(ErrorState accessState, boolean connected, boolean connecting, String statusText,
             ListState vpnState, String errorMessage, ProfileState vpnMode, Attribute attribute,
             ConnectionState connection, List servers, ServerState server, List devices, boolean paymentLoading,
-            String paymentUrl, String paymentError, boolean telegramLinking, String telegramLinkCode,
+            String paymentUrl, String paymentError, boolean trialRunning, String trialMessage,
             boolean hasPendingPayment, boolean deletingAccount, String deleteStatus, boolean updateAvailable,
             boolean showUpdate, long traffic, boolean autoConnect, boolean killSwitch,
             Callback onAllowBattery, Callback onDismissBatteryNotice, Callback onBackgroundTask, Callback onRefresh,
-            Callback onConnect, Callback onLinkTelegram, Callback onRestart, Callback onOpenSettings,
-            Action firstAction, Callback onCheckConnection, Callback onHidePayment, Action secondAction,
-            Action thirdAction, Action fourthAction, boolean needsTelegramLink, Callback onOpenTelegramPanel,
+            Callback onConnect, Callback onTrial, Callback onRestart, Callback onOpenSettings,
+            Action onPayment, Callback onCheckConnection, Callback onHidePayment, Action onAutoConnect,
+            Action onKillSwitch, Action onTheme, boolean needsTelegramLink, Callback onLinkTelegram,
             Callback onOpenChannel, Callback onOpenSupport, Callback onDeleteAccount, Callback onSignOut,
             Composer composer, int changed) {
         boolean ru = LanguageUtil.isRussian();
@@ -84,18 +84,18 @@ public class ScreenKt {
                 composer.startReplaceGroup(1);
                 scroll(composer, () -> {
                     text(composer, ru ? "Настройки" : "Settings", 0L);
-                    toggle(composer, ru ? "Автоподключение" : "Auto-connect", autoConnect, secondAction);
-                    toggle(composer, ru ? "Kill switch (блокировать трафик без VPN)" : "Kill switch (block traffic without VPN)", killSwitch, thirdAction);
+                    toggle(composer, ru ? "Автоподключение" : "Auto-connect", autoConnect, onAutoConnect);
+                    toggle(composer, ru ? "Kill switch (блокировать трафик без VPN)" : "Kill switch (block traffic without VPN)", killSwitch, onKillSwitch);
                     text(composer, ru ? "Тема" : "Theme", 0L);
                     String[] names = ru ? new String[] {"Как в системе", "Светлая", "Тёмная"} : new String[] {"System", "Light", "Dark"};
                     for (Attribute option : Attribute.values()) {
-                        new MainScreenContent(names[option.ordinal()], chosen, option, fourthAction, 0).invoke(composer, 0);
+                        new MainScreenContent(names[option.ordinal()], chosen, option, onTheme, 0).invoke(composer, 0);
                     }
                     button(composer, onAllowBattery, true, new ComposableRef(new UpdateActionLabel((byte) 6, batteryRestricted)));
                     button(composer, onBackgroundTask, true, new ComposableRef(new UpdateActionLabel((byte) 1, false)));
                     text(composer, updateAvailable ? ru ? "Доступна новая версия" : "A new version is available" : ru ? "Установлена последняя версия" : "The app is up to date", 0L);
                     if (needsTelegramLink) {
-                        button(composer, onOpenTelegramPanel, true, PolicyDialog.label(14));
+                        button(composer, onLinkTelegram, true, PolicyDialog.label(14));
                     }
                     String[] pages = ru ? new String[] {"Политика конфиденциальности", "Пользовательское соглашение", "Правила использования", "Удаление аккаунта и данных"}
                             : new String[] {"Privacy Policy", "Terms of Service", "Acceptable Use Rules", "Account and Data Deletion"};
@@ -136,18 +136,18 @@ public class ScreenKt {
                     text(composer, ru ? "Подписка" : "Subscription", 0L);
                     text(composer, accessText(accessState), 0L);
                     if (!accessState.hasAccess && accessState.trialAvailable) {
-                        Buttons.filledButton(onLinkTelegram, Modifiers.fillWidth, !telegramLinking, RoundedShape.of(14f), null, null, null, null,
-                                new ComposableRef(new UpdateActionLabel((byte) 3, telegramLinking)), composer, 0, 0);
+                        Buttons.filledButton(onTrial, Modifiers.fillWidth, !trialRunning, RoundedShape.of(14f), null, null, null, null,
+                                new ComposableRef(new UpdateActionLabel((byte) 3, trialRunning)), composer, 0, 0);
                     }
-                    if (telegramLinkCode != null) {
-                        text(composer, telegramLinkCode, 0L);
+                    if (trialMessage != null) {
+                        text(composer, trialMessage, 0L);
                     }
-                    button(composer, (Callback) () -> firstAction.invoke(false), !paymentLoading, label(ru ? "Оплатить 30 дней" : "Pay for 30 days"));
+                    button(composer, (Callback) () -> onPayment.invoke(false), !paymentLoading, label(ru ? "Оплатить 30 дней" : "Pay for 30 days"));
                     if (hasPendingPayment) {
                         if (paymentUrl != null) {
                             text(composer, (ru ? "Страница оплаты: " : "Payment page: ") + paymentUrl, 0L);
                         }
-                        button(composer, (Callback) () -> firstAction.invoke(true), !paymentLoading, new ComposableRef(new UpdateActionLabel((byte) 4, paymentLoading)));
+                        button(composer, (Callback) () -> onPayment.invoke(true), !paymentLoading, new ComposableRef(new UpdateActionLabel((byte) 4, paymentLoading)));
                         button(composer, onHidePayment, true, PolicyDialog.label(15));
                     }
                     if (paymentError != null) {
