@@ -112,23 +112,14 @@ public class ScreenKt {
                             setFlag(confirmDelete, false);
                             return onDeleteAccount.invoke();
                         }, true, PolicyDialog.label(18));
-                        button(composer, (Callback) () -> {
-                            setFlag(confirmDelete, false);
-                            return EmptyResult.INSTANCE;
-                        }, true, PolicyDialog.label(19));
+                        button(composer, flag(confirmDelete, false), true, PolicyDialog.label(19));
                     } else {
-                        button(composer, (Callback) () -> {
-                            setFlag(confirmDelete, true);
-                            return EmptyResult.INSTANCE;
-                        }, !deletingAccount, PolicyDialog.label(17));
+                        button(composer, flag(confirmDelete, true), !deletingAccount, PolicyDialog.label(17));
                     }
                     if (deleteStatus != null) {
                         text(composer, deleteStatus, colors(composer).errorText);
                     }
-                    button(composer, (Callback) () -> {
-                        setFlag(panel, false);
-                        return EmptyResult.INSTANCE;
-                    }, true, PolicyDialog.label(22));
+                    button(composer, flag(panel, false), true, PolicyDialog.label(22));
                 });
             } else if ((Boolean) subscription.getValue()) {
                 composer.startReplaceGroup(2);
@@ -154,23 +145,17 @@ public class ScreenKt {
                         text(composer, paymentError, colors(composer).errorText);
                     }
                     new LinkRow(new LegalPageLoader(page, pageText, subscription, (byte) 2), new LegalPageLoader(page, pageText, subscription, (byte) 3), (byte) 0).invoke(composer, 0);
-                    button(composer, (Callback) () -> {
-                        setFlag(subscription, false);
-                        page.setValue(null);
-                        return EmptyResult.INSTANCE;
-                    }, true, PolicyDialog.label(22));
+                    button(composer, flag(subscription, false), true, PolicyDialog.label(22));
                 });
             } else {
                 composer.startReplaceGroup(3);
                 scroll(composer, () -> {
                     // The status button: a halo when connected and a ring (full when connected, a quarter while connecting); its label.
+                    // The details panel (the legal links) shows while the account has no access.
                     StateHolder label = new StateHolder(connected ? ru ? "Отключить" : "Disconnect" : connecting ? ru ? "Подключение…" : "Connecting…" : ru ? "Подключить" : "Connect");
                     new VpnStatusScreen(statusText, !accessState.hasAccess, theme, connected, new StateHolder(connected ? 0.2f : 0f),
                             new StateHolder(connected ? 360f : connecting ? 90f : 0f), new StateHolder(-90f), onConnect, vpnState, vpnMode, errorMessage,
-                            accessState, deletingAccount, (Callback) () -> {
-                                setFlag(panel, true);
-                                return EmptyResult.INSTANCE;
-                            }, onOpenSettings, page, pageText, subscription, new LegalPageLoader(page, pageText, subscription, (byte) 2),
+                            accessState, deletingAccount, flag(panel, true), onOpenSettings, page, pageText, subscription, new LegalPageLoader(page, pageText, subscription, (byte) 2),
                             new LegalPageLoader(page, pageText, subscription, (byte) 3), label, onOpenChannel, onOpenSupport).invoke(composer, 0);
                     if (showUpdate) {
                         text(composer, ru ? "Доступно обновление" : "An update is available", colors(composer).primary);
@@ -213,6 +198,14 @@ public class ScreenKt {
             }, composer, 0);
         }
         composer.endGroup(false);
+    }
+
+    /** A click that sets a boolean state. */
+    private static Callback flag(ActivityParam state, boolean value) {
+        return () -> {
+            setFlag(state, value);
+            return EmptyResult.INSTANCE;
+        };
     }
 
     /** The value remembered at this place, a state starting at initial. */
