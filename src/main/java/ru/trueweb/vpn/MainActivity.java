@@ -23,7 +23,6 @@ import unnamed.DeviceIdentity;
 import unnamed.DispatchTask;
 import unnamed.EmptyMarker;
 import unnamed.FailureResult;
-import unnamed.LanguageUtil;
 import unnamed.ErrorState;
 import unnamed.FlowHolder;
 import unnamed.LanguageUtil;
@@ -89,7 +88,8 @@ public final class MainActivity extends Activity {
     public final StateHolder backgroundTaskRunning = new StateHolder(Boolean.FALSE);
     public final StateHolder refreshing = new StateHolder(Boolean.FALSE);
     public final StateHolder sessionRequestRunning = new StateHolder(Boolean.FALSE);
-    public final StateHolder telegramLinking = new StateHolder(Boolean.FALSE);
+    /** The main screen's name for sessionRequestRunning: the trial request (action 5) is running. */
+    public final StateHolder telegramLinking = sessionRequestRunning;
     public final StateHolder telegramLinkCode = new StateHolder(null);
 
     // Servers and connection.
@@ -127,11 +127,11 @@ public final class MainActivity extends Activity {
         sessionStore = new SessionStore(getSharedPreferences("trueweb_session", 0));
         legalConsentStore = new LegalConsentStore(getSharedPreferences("trueweb_legal", 0));
         deviceIdentity = new DeviceIdentity(this);
+        pendingPaymentStore = new PendingPaymentStore(getSharedPreferences("trueweb_payment", 0));
+        checkForUpdate();
         routingStore = new RoutingStore(this);
         serverStore = new ServerStore(this);
         servers.setValue(serverStore.loadServers());
-        pendingPaymentStore = new PendingPaymentStore(getSharedPreferences("trueweb_payment", 0));
-        checkForUpdate();
         privacyAccepted.setValue(legalConsentStore.prefs.getBoolean("privacy_accepted_v1", false));
         signedIn.setValue(sessionStore.getToken() != null);
         if (isSignedIn()) {
