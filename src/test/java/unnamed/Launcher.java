@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,21 +30,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import ru.trueweb.vpn.MainActivity;
+import ru.trueweb.vpn.vpn.TrueWebVpnService;
 import stubserver.StubServer;
 
 /** Starts the program (not a test): mvn test -Dtest=Launcher -Dsteps='STEP;STEP;...', steps as in README. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = VpnTunnelShadow.class)
 public class Launcher {
     StubServer server;
     ActivityController<MainActivity> controller;
     Application app;
     int toasts;
+    int reports;
+    /** The VPN service the app started, run as Android would run it. */
+    ServiceController<TrueWebVpnService> vpn;
+    CharSequence notice = "(none)";
 
     @Test
     public void run() throws Exception {
@@ -88,6 +98,9 @@ public class Launcher {
         } else if (step.equals("vpn:allow")) {
             // The user allows the system's VPN consent dialog.
             ShadowVpnService.setPrepareResult(null);
+        } else if (step.startsWith("refuse:")) {
+            // The server hands out this server's share URI with a user id the core refuses.
+            server.refused.add(arg);
         } else if (step.startsWith("wait:")) {
             for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -107,7 +120,16 @@ public class Launcher {
     void show(String step) throws Exception {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!busy() && shadowOf(Looper.getMainLooper()).isIdle()) {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+                System.out.println("> service started: " + intent);
+                vpn = vpn != null ? vpn : Robolectric.buildService(TrueWebVpnService.class, intent).create();
+                vpn.withIntent(intent).startCommand(0, 1);
+                if (shadowOf(vpn.get()).isStoppedBySelf()) {
+                    vpn.destroy();
+                    vpn = null;
+                }
+            }
+            if (!busy() && (vpn == null || !vpn.get().starting.get()) && shadowOf(Looper.getMainLooper()).isIdle()) {
                 break;
             }
         }
@@ -123,8 +145,13 @@ public class Launcher {
                 System.out.println("> browser: HTTP " + page.getResponseCode() + " -> " + redirect);
             }
         }
-        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            System.out.println("> service started: " + intent);
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
+        CharSequence text = shown == null ? "(none)" : shadowOf(shown).getContentText();
+        if (!text.equals(notice)) {
+            System.out.println("> notification: " + (notice = text));
+        }
+        for (; reports < server.reports().size(); reports++) {
+            System.out.println("> server got error report: " + server.reports().get(reports));
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
