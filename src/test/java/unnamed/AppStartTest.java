@@ -113,7 +113,7 @@ public class AppStartTest {
         await("Could not sign in with Google: no Google account on this device");
         shadowOf(AccountManager.get(activity)).addAccount(new Account("ann@example.com", "com.google"));
         tap("Sign in with Google");
-        await("Loading…\n[Retry]");
+        await("[Refresh list]");
         JSONObject me = EmptyMarker.request("GET", "/me", activity.sessionStore.getToken(), null, null);
         assertEquals("ann@example.com", me.getString("email"));
         assertEquals("google", activity.sessionStore.prefs.getString("auth_method", null));
@@ -146,7 +146,7 @@ public class AppStartTest {
         HttpURLConnection page = (HttpURLConnection) new URL(opened()).openConnection();
         page.setInstanceFollowRedirects(false);
         link(page.getHeaderField("Location"));
-        await("Loading…\n[Retry]");
+        await("[Refresh list]");
         JSONObject me = EmptyMarker.request("GET", "/me", activity.sessionStore.getToken(), null, null);
         assertEquals(StubServer.TELEGRAM_USER, me.getString("telegram_id"));
         assertEquals("telegram", activity.sessionStore.prefs.getString("auth_method", null));

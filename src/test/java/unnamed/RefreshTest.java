@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.util.Base64;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import ru.trueweb.vpn.MainActivity;
+import stubserver.StubServer;
+
+/** Data refresh, error reports and the loading screen's actions through MainActivity against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class RefreshTest {
+    static StubServer server;
+    ActivityController<MainActivity> app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(0);
+        System.setProperty("trueweb.api", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A new user signed in with Google on the server, without access: its token. */
+    static String user(String email) throws Exception {
+        String idToken = "h." + Base64.getUrlEncoder().encodeToString(new JSONObject().put("email", email).toString().getBytes()) + ".s";
+        return EmptyMarker.request("POST", "/auth/google", null, new JSONObject().put("id_token", idToken), null).getString("access_token");
+    }
+
+    /** Starts the app with the session token stored, as after a sign-in. */
+    MainActivity start(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("trueweb_legal", 0).edit().putBoolean("privacy_accepted_v1", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("trueweb_session", 0).edit().putString("access_token", token).commit();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        return app.get();
+    }
+
+    String screen() {
+        return Screen.dump(app.get().findViewById(android.R.id.content));
+    }
+
+    void tap(String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(label, Screen.tap(app.get().findViewById(android.R.id.content), label));
+    }
+
+    void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++, Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen(), done.getAsBoolean());
+    }
+
+    void await(String text) throws Exception {
+        until(() -> screen().contains(text));
+    }
+
+    String opened() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction();
+    }
+
+    /** No access: no servers, this device listed; once paid, Refresh list brings the servers and their share URIs. */
+    @Test
+    public void refreshFillsServersAndProfile() throws Exception {
+        String token = user("pay@example.com");
+        MainActivity activity = start(token);
+        await("No servers: a subscription or the trial gives them\n[Refresh list]\nDevices\nrobolectric");
+        assertFalse(((ErrorState) activity.error.getValue()).hasAccess);
+        server.pay(EmptyMarker.request("POST", "/payments", token, null, null).getString("payment_id"));
+        tap("Refresh list");
+        await("Servers\nNetherlands\nRussia (whitelist)\n[Refresh list]");
+        assertTrue(((ErrorState) activity.error.getValue()).hasAccess);
+        List<VpnServer> servers = (List<VpnServer>) activity.servers.getValue();
+        assertTrue(servers.get(0).uri.startsWith("vless://"));
+        assertEquals(ServerRole.WHITELIST, servers.get(1).role);
+        assertFalse(RoutingStore.needsRefresh(activity.routingStore));
+    }
+
+    @Test
+    public void unauthorizedReturnsToLogin() throws Exception {
+        MainActivity activity = start("revoked");
+        until(() -> screen().contains("Your session has expired. Please sign in again"));
+        assertTrue(screen().contains("[Sign in with Google]"));
+        assertNull(activity.sessionStore.getToken());
+    }
+
+    /** A server error shows on the loading screen and its report reaches the server; Retry loads. */
+    @Test
+    public void errorReportedThenRetry() throws Exception {
+        server.failing.add("GET /me");
+        MainActivity activity = start(user("err@example.com"));
+        until(() -> screen().contains("Could not refresh data. An error report has been sent to the developer\n[Retry]"));
+        until(() -> server.reports().stream().anyMatch(r -> r.optString("device_id").equals(activity.deviceIdentity.id)
+                && r.optString("event").equals("profile_refresh") && r.optString("message").contains("HTTP 500")));
+        server.failing.clear();
+        tap("Retry");
+        assertNull(activity.error.getValue());
+        await("[Refresh list]");
+    }
+
+    /** The battery notice opens the system screen; Later hides it for good (kept over a restart). */
+    @Test
+    public void batteryNoticeRemembered() throws Exception {
+        start(user("battery@example.com"));
+        await("Android may stop the VPN in the background to save battery.");
+        tap("Allow unrestricted battery use");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", opened());
+        tap("Later");
+        app.pause().stop().destroy();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        await("[Refresh list]");
+        assertFalse(screen().contains("battery"));
+    }
+
+    /**
+     * A failed server list: its message, a report, Check connection: offline it says so, online it reloads. Settings opens the network settings; GeoData updates from the menu.
+     */
+    @Test
+    public void errorActions() throws Exception {
+        MainActivity activity = start(user("actions@example.com"));
+        await("[Refresh list]");
+        server.failing.add("POST /servers");
+        tap("Refresh list");
+        await("Something went wrong. An error report has been sent to the developer. Please try again later.");
+        until(() -> server.reports().stream().anyMatch(r -> r.optString("event").equals("servers_refresh")));
+        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        tap("Check connection");
+        await("No internet connection");
+        shadowOf(cm).setActiveNetworkInfo(network);
+        server.failing.clear();
+        tap("Check connection");
+        until(() -> !screen().contains("[Check connection]"));
+        tap("Settings");
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, opened());
+        tap("Menu");
+        tap("Update GeoData now");
+        until(() -> "GeoData updated".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
