@@ -84,6 +84,11 @@ public final class StubServer {
         return reports;
     }
 
+    /** The server ends every session: a request with an earlier token gets HTTP 401. */
+    public void expireSessions() {
+        tokens.clear();
+    }
+
     /** Offers version 1.0.0 with the APK's sha256 (null: its real one; a wrong one makes the app refuse the download). */
     public void publishUpdate(String sha256) throws Exception {
         apkSha256 = sha256 != null ? sha256 : HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk));

@@ -101,6 +101,13 @@ public class Launcher {
         } else if (step.startsWith("refuse:")) {
             // The server hands out this server's share URI with a user id the core refuses.
             server.refused.add(arg);
+        } else if (step.startsWith("fail:")) {
+            // The server breaks down on this route ("GET /me"): HTTP 500 until fix:ROUTE.
+            server.failing.add(arg);
+        } else if (step.startsWith("fix:")) {
+            server.failing.remove(arg);
+        } else if (step.equals("expire")) {
+            server.expireSessions();
         } else if (step.startsWith("wait:")) {
             for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
