@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.net.ServerSocket;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -133,7 +134,8 @@ public class RefreshTest {
     }
 
     /**
-     * A failed server list: its message, a report, Check connection: offline it says so, online it reloads. Settings opens the network settings; GeoData updates from the menu.
+     * A failed server list: its message, a report, Check connection: offline it says so, online it reloads. A network
+     * failure shows its reason (no report). Settings opens the network settings; GeoData updates from the menu.
      */
     @Test
     public void errorActions() throws Exception {
@@ -152,6 +154,14 @@ public class RefreshTest {
         server.failing.clear();
         tap("Check connection");
         until(() -> !screen().contains("[Check connection]"));
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("trueweb.api", "http://127.0.0.1:" + closed);
+        tap("Refresh list");
+        await("Could not refresh data: java.net.ConnectException");
+        System.setProperty("trueweb.api", server.url());
         tap("Settings");
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS, opened());
         tap("Menu");
