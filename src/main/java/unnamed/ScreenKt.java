@@ -69,6 +69,9 @@ public class ScreenKt {
             Composer composer, int changed) {
         boolean ru = LanguageUtil.isRussian();
         Context context = composer.context();
+        // Connected or connecting as the activity or the service says.
+        boolean on = connected || vpnState == ListState.RUNNING;
+        boolean starting = connecting || vpnState == ListState.CONNECTING;
         Attribute chosen = attribute != null ? attribute : Attribute.SYSTEM;
         UiValue theme = chosen.resolve(context);
         ah0.a((ThemeColors) (theme == UiValue.DARK ? ThemePalettes.darkTheme : ThemePalettes.lightTheme).defaultFactory.invoke(), null, null, null, null, composer, 0);
@@ -152,9 +155,9 @@ public class ScreenKt {
                 scroll(composer, () -> {
                     // The status button: a halo when connected and a ring (full when connected, a quarter while connecting); its label.
                     // The details panel (the legal links) shows while the account has no access.
-                    StateHolder label = new StateHolder(connected ? ru ? "Отключить" : "Disconnect" : connecting ? ru ? "Подключение…" : "Connecting…" : ru ? "Подключить" : "Connect");
-                    new VpnStatusScreen(statusText, !accessState.hasAccess, theme, connected, new StateHolder(connected ? 0.2f : 0f),
-                            new StateHolder(connected ? 360f : connecting ? 90f : 0f), new StateHolder(-90f), onConnect, vpnState, vpnMode, errorMessage,
+                    StateHolder label = new StateHolder(on ? ru ? "Отключить" : "Disconnect" : starting ? ru ? "Подключение…" : "Connecting…" : ru ? "Подключить" : "Connect");
+                    new VpnStatusScreen(statusText, !accessState.hasAccess, theme, on, new StateHolder(on ? 0.2f : 0f),
+                            new StateHolder(on ? 360f : starting ? 90f : 0f), new StateHolder(-90f), onConnect, vpnState, vpnMode, errorMessage,
                             accessState, deletingAccount, flag(panel, true), onOpenSettings, page, pageText, subscription, new LegalPageLoader(page, pageText, subscription, (byte) 2),
                             new LegalPageLoader(page, pageText, subscription, (byte) 3), label, onOpenChannel, onOpenSupport).invoke(composer, 0);
                     if (showUpdate) {
@@ -169,7 +172,7 @@ public class ScreenKt {
                         button(composer, onRestart, true, PolicyDialog.label(27));
                         button(composer, onCheckConnection, true, label(ru ? "Проверить подключение" : "Check connection"));
                     }
-                    if (connected) {
+                    if (on) {
                         text(composer, String.format(ru ? "Трафик: %.1f МБ" : "Traffic: %.1f MB", traffic / 1048576.0), 0L);
                     }
                     text(composer, ru ? "Серверы" : "Servers", 0L);
