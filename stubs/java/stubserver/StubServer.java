@@ -228,9 +228,13 @@ public final class StubServer {
     /** The update's APK, and the payment service's confirmation page (the payment stays pending). */
     private void file(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        byte[] out = path.startsWith("/pay/") ? ("Payment " + path.substring(5) + ": awaiting confirmation").getBytes(StandardCharsets.UTF_8) : apk;
-        ex.sendResponseHeaders(path.equals("/update/app.apk") || payments.containsKey(path.substring(5)) ? 200 : 404, out.length);
-        ex.getResponseBody().write(out);
+        boolean pay = path.startsWith("/pay/");
+        boolean found = pay ? payments.containsKey(path.substring(5)) : path.equals("/update/app.apk") && apkSha256 != null;
+        byte[] out = pay ? ("Payment " + path.substring(5) + ": awaiting confirmation").getBytes(StandardCharsets.UTF_8) : apk;
+        ex.sendResponseHeaders(found ? 200 : 404, found ? out.length : -1);
+        if (found) {
+            ex.getResponseBody().write(out);
+        }
         ex.close();
     }
 

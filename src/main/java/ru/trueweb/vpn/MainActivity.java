@@ -305,9 +305,10 @@ public final class MainActivity extends Activity {
                     setPaymentStatus((LanguageUtil.isRussian() ? "Не удалось начать оплату: " : "Could not start the payment: ") + describeError(error));
                     return;
                 }
+                String url = ((JSONObject) outcome).optString("confirmation_url");
                 pendingPaymentStore.save(((JSONObject) outcome).optString("payment_id"));
-                setPendingPayment(((JSONObject) outcome).optString("confirmation_url"));
-                openUrl((String) paymentUrl.getValue());
+                setPendingPayment(url);
+                openUrl(url);
             });
         }).start();
     }
