@@ -20,8 +20,8 @@ public final class ResultLambda implements TwoArgFunction {
             String version = ((UpdateInfo) this.value).versionName;
             return PolicyDialog.text((LanguageUtil.isRussian() ? "Доступно обновление " : "Update available: ").concat(version), true, (Composer) composer);
         }
-        // Tag 9: the power sign over the connect button's label.
-        TextLib.text("\u23fb\n" + ((StateRef) this.value).getValue(), new AlignmentElement(ComposeKeys.center), ColorTokens.primary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+        // Tag 9: the connect button's label, centred.
+        TextLib.text(String.valueOf(((StateRef) this.value).getValue()), new AlignmentElement(ComposeKeys.center), ColorTokens.primary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                 ((TextStyles) ((Composer) composer).consume(TypographyLocals.localTypography)).headline, (Composer) composer, 0, 0);
         return EmptyResult.INSTANCE;
     }
