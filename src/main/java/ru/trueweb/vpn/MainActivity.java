@@ -246,12 +246,13 @@ public final class MainActivity extends Activity {
         setSignInError(LanguageUtil.isRussian() ? "Сессия истекла. Войдите снова" : "Your session has expired. Please sign in again");
     }
 
-    /** Signs out on this device: the session and the pending payment are forgotten; the login screen shows. */
+    /** Signs out on this device: the session, its messages and the pending payment are forgotten; the login screen shows. */
     public void clearSession() {
         sessionStore.prefs.edit().clear().apply();
         pendingPaymentStore.clear();
         setPendingPayment(null);
         setPaymentStatus(null);
+        setSessionMessage(null);
         error.setValue(null);
         setSignedIn(false);
     }
