@@ -8,6 +8,7 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +45,8 @@ public class VpnAppTest {
         }
     }
 
-    /** Waits until the screen shows text; the service the app starts runs meanwhile. */
-    String await(String text) throws Exception {
+    /** Waits until the screen shows text; the service the app starts runs. */
+    void await(String text) throws Exception {
         String screen = "";
         for (int i = 0; i < 500 && !screen.contains(text); i++, Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -57,10 +58,9 @@ public class VpnAppTest {
             screen = Screen.dump(app.get().findViewById(android.R.id.content));
         }
         assertTrue(screen, screen.contains(text));
-        return screen;
     }
 
-    void tap(String label) throws Exception {
+    void tap(String label) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(label, Screen.tap(app.get().findViewById(android.R.id.content), label));
     }
@@ -89,9 +89,13 @@ public class VpnAppTest {
         tap("Disconnect");
         await("VPN off");
         assertFalse(vpn.get().coreController.getIsRunning());
+        // Cached servers without a primary one: no start, a message.
+        app.get().serverStore.save(new ServerList(new JSONObject("{servers:[{id:'x'}]}")));
+        tap("Connect");
+        await("Could not obtain the primary Brightline connection settings");
     }
 
-    /** The core refuses the primary server's config: the error and its message show, the server has the report. */
+    /** The core refuses the primary server's config: the error shows, the server has the report. */
     @Test
     public void refusedConfig() throws Exception {
         server.refused.add("nl-1");
