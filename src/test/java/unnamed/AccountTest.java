@@ -42,6 +42,9 @@ public class AccountTest {
     @After
     public void stopServer() {
         server.stop();
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
     }
 
     MainActivity start() {

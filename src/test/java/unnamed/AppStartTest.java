@@ -37,6 +37,13 @@ public class AppStartTest {
         System.setProperty("trueweb.api", server.url());
     }
 
+    @After
+    public void closeApp() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();

@@ -31,6 +31,13 @@ public class MainScreenTest {
         System.setProperty("trueweb.api", server.url());
     }
 
+    @After
+    public void closeApp() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();

@@ -43,6 +43,9 @@ public class VpnAppTest {
         if (vpn != null) {
             vpn.destroy();
         }
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
     }
 
     /** Waits until the screen shows text; the service the app starts runs. */

@@ -54,6 +54,8 @@ public class VpnServiceTest {
     @After
     public void tearDown() {
         api.stop(1);
+        controller.destroy();
+        TrueWebVpnService.errorMessage.setValue(null);
     }
 
     void start(String servers) throws Exception {
@@ -69,6 +71,7 @@ public class VpnServiceTest {
     }
 
     long nextCheck() {
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
     }
 
