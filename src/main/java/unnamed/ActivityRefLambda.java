@@ -29,6 +29,8 @@ public final class ActivityRefLambda implements Action {
                 (tag == 1 ? activity.autoConnect : activity.killSwitch).setValue(arg);
                 break;
             default:
+                // Kept with the other UI choices and restored at start.
+                activity.getSharedPreferences("trueweb_ui", 0).edit().putString("theme", ((Attribute) arg).name()).apply();
                 activity.attribute.setValue(arg);
                 activity.themeState.setValue(((Attribute) arg).resolve(activity));
                 new MainActivityAction(activity, (byte) 0).a();

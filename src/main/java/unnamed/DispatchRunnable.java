@@ -164,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                             trueWebVpnService.updateNotification(message);
                             Context applicationContext = trueWebVpnService.getApplicationContext();
-                            ConnectionEvents.onConnected(applicationContext);
+                            ConnectionEvents.onConnected(applicationContext, vpnServer);
                             // Whitelist mode runs fallback checks. Normal mode schedules a single
                             // check with the value 180.
                             if (mode == whitelist) {

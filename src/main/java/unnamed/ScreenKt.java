@@ -160,6 +160,9 @@ public class ScreenKt {
                             new StateHolder(on ? 360f : starting ? 90f : 0f), new StateHolder(-90f), onConnect, vpnState, vpnMode, errorMessage,
                             accessState, deletingAccount, flag(panel, true), onOpenSettings, page, pageText, subscription, new LegalPageLoader(page, pageText, subscription, (byte) 2),
                             new LegalPageLoader(page, pageText, subscription, (byte) 3), label, onOpenChannel, onOpenSupport).invoke(composer, 0);
+                    if (on && server != null) {
+                        text(composer, String.format(ru ? "Сервер: %s · с %tR" : "Server: %s · since %tR", server.name, connection.connectedAt), 0L);
+                    }
                     if (showUpdate) {
                         text(composer, ru ? "Доступно обновление" : "An update is available", colors(composer).primary);
                     }

@@ -121,6 +121,13 @@ public class MainScreenTest {
         assertEquals(true, saved.secondOption);
         assertEquals(UiValue.DARK, activity.themeState.getValue());
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
+        // A restart keeps the switches and the theme.
+        app.pause().stop().destroy();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(UiValue.DARK, app.get().themeState.getValue());
+        await("[Manage subscription]");
+        tap("Menu");
+        await("Auto-connect: off]\n[Kill switch (block traffic without VPN): on]\nTheme\n[○ System]\n[○ Light]\n[● Dark]");
     }
 
     @Test

@@ -88,6 +88,7 @@ public class VpnAppTest {
         signInWithAccess();
         tap("Connect");
         await("VPN connected");
+        await("Server: Netherlands · since ");
         assertTrue(vpn.get().coreController.getIsRunning());
         tap("Disconnect");
         await("VPN off");

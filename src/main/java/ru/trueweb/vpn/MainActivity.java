@@ -17,8 +17,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ru.trueweb.vpn.vpn.TrueWebVpnService;
+import unnamed.ActivityRefLambda;
+import unnamed.Attribute;
 import unnamed.BackgroundSyncTask;
 import unnamed.Composer;
+import unnamed.ConnectionEvents;
 import unnamed.DeviceIdentity;
 import unnamed.DispatchTask;
 import unnamed.EmptyMarker;
@@ -26,14 +29,15 @@ import unnamed.FailureResult;
 import unnamed.ErrorState;
 import unnamed.FlowHolder;
 import unnamed.LanguageUtil;
-import unnamed.MainActivityAction;
 import unnamed.MainScreenContent;
 import unnamed.PendingPaymentStore;
 import unnamed.RefreshCallback;
 import unnamed.RequestOptions;
+import unnamed.RoutingSettings;
 import unnamed.RoutingStore;
 import unnamed.ServerStore;
 import unnamed.SessionStore;
+import unnamed.SettingsStore;
 import unnamed.StateHolder;
 import unnamed.TelegramAuthTask;
 import unnamed.ix0;
@@ -94,9 +98,10 @@ public final class MainActivity extends Activity {
 
     // Servers and connection.
     public final StateHolder servers = new StateHolder(List.of());
-    public final StateHolder server = new StateHolder(null);
+    /** The server the VPN connected to (ServerState), as the service reports it. */
+    public final StateHolder server = ConnectionEvents.server;
     public final StateHolder devices = new StateHolder(List.of());
-    public final StateHolder connection = new StateHolder(null);
+    public final StateHolder connection = ConnectionEvents.connection;
     public final StateHolder connected = new StateHolder(Boolean.FALSE);
     public final StateHolder connecting = new StateHolder(Boolean.FALSE);
 
@@ -137,8 +142,11 @@ public final class MainActivity extends Activity {
         if (isSignedIn()) {
             refreshAccount(false, null);
         }
+        RoutingSettings settings = new SettingsStore(this).current();
+        autoConnect.setValue(settings.firstOption);
+        killSwitch.setValue(settings.secondOption);
         batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
-        new MainActivityAction(this, (byte) 0).a();
+        new ActivityRefLambda(this, (byte) 3).invoke(Attribute.valueOf(getSharedPreferences("trueweb_ui", 0).getString("theme", Attribute.SYSTEM.name())));
         Composer.setContent(this, new MainScreenContent(this, TrueWebVpnService.connectionState, TrueWebVpnService.errorMessage,
                 TrueWebVpnService.currentMode));
         if (savedInstanceState == null) {
