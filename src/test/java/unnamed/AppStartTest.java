@@ -91,7 +91,7 @@ public class AppStartTest {
     @Test
     public void consentPolicyAgreeAndRestart() throws Exception {
         MainActivity activity = start(false);
-        assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
+        assertEquals(0xFFFFFFFF, activity.getWindow().getStatusBarColor());
         await("[Agree]");
         tap("Open Privacy Policy");
         assertFalse(await("[Close]").contains("[Agree]"));

@@ -104,7 +104,7 @@ public class VpnServiceTest {
         assertFalse(service.coreController.getIsRunning());
 
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(7));
-        for (int i = 0; i < 500 && !service.coreController.getIsRunning(); i++) {
+        for (int i = 0; i < 500 && TrueWebVpnService.connectionState.getValue() != ListState.RUNNING; i++) {
             Thread.sleep(10);
         }
         assertEquals(ListState.RUNNING, TrueWebVpnService.connectionState.getValue());
