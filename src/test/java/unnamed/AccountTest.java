@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,11 +12,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.trueweb.vpn.MainActivity;
@@ -27,65 +19,11 @@ import ru.trueweb.vpn.vpn.TrueWebVpnService;
 import stubserver.StubServer;
 
 /** Payments, the trial, sign-out, account deletion, Telegram linking and the update offer, through MainActivity against the stub server. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    StubServer server;
-    ActivityController<MainActivity> app;
-    Application context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StubServer(0);
-        System.setProperty("trueweb.api", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-    }
-
-    MainActivity start() {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        return app.get();
-    }
+public class AccountTest extends AppTestBase {
 
     /** A Google user on the main screen. */
     MainActivity signIn() throws Exception {
-        context.getSharedPreferences("trueweb_legal", 0).edit().putBoolean("privacy_accepted_v1", true).commit();
-        shadowOf(AccountManager.get(context)).addAccount(new Account("ann@example.com", "com.google"));
-        start();
-        tap("Sign in with Google");
-        await("[Manage subscription]");
-        return app.get();
-    }
-
-    /** Waits until the screen shows text; returns the screen. */
-    String await(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 1000 && !screen.contains(text); i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = Screen.dump(app.get().findViewById(android.R.id.content));
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
-    void tap(String label) throws Exception {
-        await(label);
-        assertTrue(label, Screen.tap(app.get().findViewById(android.R.id.content), label));
-    }
-
-    /** The next activity the app started. */
-    Intent opened() throws Exception {
-        Intent intent = null;
-        for (int i = 0; i < 500 && intent == null; i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(context).getNextStartedActivity();
-        }
-        return intent;
+        return signIn("ann@example.com");
     }
 
     /** The API's answer for the token, or its error. */

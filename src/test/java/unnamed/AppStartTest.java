@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -16,74 +14,13 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import ru.trueweb.vpn.MainActivity;
 import stubserver.StubServer;
 
 /** The start through MainActivity: consent, the login screen, Google and Telegram sign-in, their errors. */
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    static StubServer server;
-    ActivityController<MainActivity> app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubServer(0);
-        System.setProperty("trueweb.api", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
-    }
-
-    MainActivity start(boolean consented) {
-        prefs("trueweb_legal").edit().putBoolean("privacy_accepted_v1", consented).commit();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        return app.get();
-    }
-
-    /** Waits until the screen shows text (the app's threads post back to the main looper); returns the screen. */
-    String await(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 500 && !screen.contains(text); i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = Screen.dump(app.get().findViewById(android.R.id.content));
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
-    void tap(String label) {
-        assertTrue(label, Screen.tap(app.get().findViewById(android.R.id.content), label));
-    }
-
-    /** The address of the next page the app opened. */
-    String opened() throws Exception {
-        Intent intent = null;
-        for (int i = 0; i < 500 && intent == null; i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return intent.getDataString();
-    }
-
+public class AppStartTest extends AppTestBase {
     void link(String uri) {
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
@@ -143,14 +80,14 @@ public class AppStartTest {
     public void telegramProxyOpensItsUrl() throws Exception {
         start(true);
         tap("Connect Telegram proxy");
-        assertEquals("https://vpn.example:8443/api/mobile/proxy/open", opened());
+        assertEquals("https://vpn.example:8443/api/mobile/proxy/open", opened().getDataString());
     }
 
     @Test
     public void telegramSignInByDeepLink() throws Exception {
         MainActivity activity = start(true);
         tap("Sign in with Telegram");
-        HttpURLConnection page = (HttpURLConnection) new URL(opened()).openConnection();
+        HttpURLConnection page = (HttpURLConnection) new URL(opened().getDataString()).openConnection();
         page.setInstanceFollowRedirects(false);
         link(page.getHeaderField("Location"));
         await("[Refresh list]");

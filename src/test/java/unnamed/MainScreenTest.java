@@ -3,70 +3,18 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVpnService;
 
 import ru.trueweb.vpn.MainActivity;
-import stubserver.StubServer;
 
 /** The signed-in main screen through MainActivity against the stub server. */
-@RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    static StubServer server;
-    ActivityController<MainActivity> app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubServer(0);
-        System.setProperty("trueweb.api", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** Consents and signs in with Google, as a new user does; the main screen loads. */
-    MainActivity signIn(String email) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("trueweb_legal", 0).edit().putBoolean("privacy_accepted_v1", true).commit();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(AccountManager.get(app.get())).addAccount(new Account(email, "com.google"));
-        tap("Sign in with Google");
-        await("[Manage subscription]");
-        return app.get();
-    }
-
-    String await(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 500 && !screen.contains(text); i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = Screen.dump(app.get().findViewById(android.R.id.content));
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
-    void tap(String label) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(label, Screen.tap(app.get().findViewById(android.R.id.content), label));
-    }
+public class MainScreenTest extends AppTestBase {
 
     @Test
     public void statusAccessServersDevicesAndConnect() throws Exception {

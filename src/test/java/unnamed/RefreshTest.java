@@ -5,49 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.provider.Settings;
 
 import java.net.ServerSocket;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.trueweb.vpn.MainActivity;
-import stubserver.StubServer;
 
 /** Data refresh, error reports and the loading screen's actions through MainActivity against the stub server. */
-@RunWith(RobolectricTestRunner.class)
-public class RefreshTest {
-    static StubServer server;
-    ActivityController<MainActivity> app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubServer(0);
-        System.setProperty("trueweb.api", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class RefreshTest extends AppTestBase {
 
     /** A new user signed in with Google on the server, without access: its token. */
     static String user(String email) throws Exception {
@@ -57,34 +29,8 @@ public class RefreshTest {
 
     /** Starts the app with the session token stored, as after a sign-in. */
     MainActivity start(String token) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("trueweb_legal", 0).edit().putBoolean("privacy_accepted_v1", true).commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences("trueweb_session", 0).edit().putString("access_token", token).commit();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        return app.get();
-    }
-
-    String screen() {
-        return Screen.dump(app.get().findViewById(android.R.id.content));
-    }
-
-    void tap(String label) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(label, Screen.tap(app.get().findViewById(android.R.id.content), label));
-    }
-
-    void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen(), done.getAsBoolean());
-    }
-
-    void await(String text) throws Exception {
-        until(() -> screen().contains(text));
-    }
-
-    String opened() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction();
+        prefs("trueweb_session").edit().putString("access_token", token).commit();
+        return start(true);
     }
 
     /** No access: no servers, this device listed; once paid, Refresh list brings the servers and their share URIs. */
@@ -132,7 +78,7 @@ public class RefreshTest {
         start(user("battery@example.com"));
         await("Android may stop the VPN in the background to save battery.");
         tap("Allow unrestricted battery use");
-        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", opened());
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", opened().getAction());
         tap("Later");
         app.pause().stop().destroy();
         app = Robolectric.buildActivity(MainActivity.class).setup();
@@ -170,7 +116,7 @@ public class RefreshTest {
         await("Could not refresh data: java.net.ConnectException");
         System.setProperty("trueweb.api", server.url());
         tap("Settings");
-        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, opened());
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, opened().getAction());
         tap("Menu");
         tap("Update GeoData now");
         until(() -> "GeoData updated".equals(ShadowToast.getTextOfLatestToast()));

@@ -3,78 +3,42 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
-import ru.trueweb.vpn.MainActivity;
 import ru.trueweb.vpn.vpn.TrueWebVpnService;
-import stubserver.StubServer;
 
 /** Connect and disconnect through MainActivity and the service it starts, against the stub server. */
-@RunWith(RobolectricTestRunner.class)
 @Config(shadows = VpnTunnelShadow.class)
-public class VpnAppTest {
-    StubServer server;
-    ActivityController<MainActivity> app;
+public class VpnAppTest extends AppTestBase {
     ServiceController<TrueWebVpnService> vpn;
 
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer(0);
-        System.setProperty("trueweb.api", server.url());
-    }
-
     @After
-    public void tearDown() {
-        server.stop();
+    public void stopVpn() {
         if (vpn != null) {
             vpn.destroy();
         }
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
     }
 
-    /** Waits until the screen shows text; the service the app starts runs. */
-    void await(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 500 && !screen.contains(text); i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (intent != null) {
-                vpn = vpn != null ? vpn : Robolectric.buildService(TrueWebVpnService.class).create();
-                vpn.withIntent(intent).startCommand(0, i);
-            }
-            screen = Screen.dump(app.get().findViewById(android.R.id.content));
+    /** While waiting, the service the app starts runs. */
+    @Override
+    void step(int i) {
+        Intent intent = shadowOf(context).getNextStartedService();
+        if (intent != null) {
+            vpn = vpn != null ? vpn : Robolectric.buildService(TrueWebVpnService.class).create();
+            vpn.withIntent(intent).startCommand(0, i);
         }
-        assertTrue(screen, screen.contains(text));
-    }
-
-    void tap(String label) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(label, Screen.tap(app.get().findViewById(android.R.id.content), label));
     }
 
     /** A new user signs in with Google, takes the trial (access) and allows the VPN. */
     void signInWithAccess() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("trueweb_legal", 0).edit().putBoolean("privacy_accepted_v1", true).commit();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(AccountManager.get(app.get())).addAccount(new Account("ann@example.com", "com.google"));
-        tap("Sign in with Google");
-        await("[Manage subscription]");
+        signIn("ann@example.com");
         tap("Subscription");
         tap("Get 3 days free");
         await("Subscription active");
