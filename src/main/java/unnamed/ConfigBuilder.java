@@ -13,10 +13,10 @@ public final class ConfigBuilder {
 
     /**
      * A tun inbound, the server's VLESS outbound (vless://uuid@host:port?security=..&type=..&sni=..#name), then
-     * direct and block. Private addresses go direct, or are blocked with the kill switch on; auto-connect is the
-     * service's concern and leaves the config as it is.
+     * direct and block. Private addresses go direct, or are blocked with the kill switch on; what the routing config
+     * (JSON text from the API, or null) lists under "direct" (geoip:/geosite: sets, or domains) goes direct.
      */
-    public static CoreConfig build(VpnServer server, Object autoConnect, Object killSwitch) {
+    public static CoreConfig build(VpnServer server, Object routingConfig, Object killSwitch) {
         try {
             URI uri = new URI(server.uri);
             if (!"vless".equals(uri.getScheme()) || uri.getHost() == null || uri.getPort() < 0) {
@@ -39,12 +39,20 @@ public final class ConfigBuilder {
                             .put("address", uri.getHost()).put("port", uri.getPort()).put("users", new JSONArray().put(user)))));
             JSONObject privateRule = new JSONObject().put("type", "field").put("ip", new JSONArray().put("geoip:private"))
                     .put("outboundTag", Boolean.TRUE.equals(killSwitch) ? "block" : "direct");
+            JSONObject routing = new JSONObject(routingConfig == null ? "{}" : (String) routingConfig);
+            JSONArray rules = new JSONArray().put(privateRule);
+            JSONArray direct = routing.optJSONArray("direct");
+            for (int i = 0; direct != null && i < direct.length(); i++) {
+                String entry = direct.getString(i);
+                rules.put(new JSONObject().put("type", "field").put(entry.startsWith("geoip:") ? "ip" : "domain", new JSONArray().put(entry))
+                        .put("outboundTag", "direct"));
+            }
             JSONObject config = new JSONObject()
                     .put("inbounds", new JSONArray().put(new JSONObject().put("tag", "tun").put("protocol", "tun")
                             .put("settings", new JSONObject().put("MTU", 1500))))
                     .put("outbounds", new JSONArray().put(proxy).put(new JSONObject().put("tag", "direct").put("protocol", "freedom"))
                             .put(new JSONObject().put("tag", "block").put("protocol", "blackhole")))
-                    .put("routing", new JSONObject().put("domainStrategy", "IPIfNonMatch").put("rules", new JSONArray().put(privateRule)));
+                    .put("routing", new JSONObject().put("domainStrategy", routing.optString("domain_strategy", "IPIfNonMatch")).put("rules", rules));
             return new CoreConfig(config.toString());
         } catch (JSONException | java.net.URISyntaxException e) {
             throw new IllegalArgumentException("bad share URI of server " + server.serverId, e);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings the core config is built with: auto-connect (first) and kill switch (second). */
+/** The settings the core config is built with: the routing config (first) and the kill switch (second). */
 public final class RoutingSettings {
     public final Object firstOption;
     public final Object secondOption;

@@ -6,14 +6,21 @@ import android.content.SharedPreferences;
 /** Keeps the user's settings: the two switches, auto-connect and kill switch. */
 public final class SettingsStore {
     private final SharedPreferences prefs;
+    private final SharedPreferences routing;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("trueweb_settings", 0);
+        this.routing = context.getSharedPreferences("trueweb_routing", 0);
     }
 
-    /** The routing settings now in force. */
+    /** The routing settings now in force: the routing config stored by RoutingStore (JSON, or null) and the kill switch. */
     public RoutingSettings current() {
-        return new RoutingSettings(prefs.getBoolean("auto_connect", false), prefs.getBoolean("kill_switch", false));
+        return new RoutingSettings(routing.getString("config", null), isOn("kill_switch"));
+    }
+
+    /** One switch: key auto_connect or kill_switch. */
+    public boolean isOn(String key) {
+        return prefs.getBoolean(key, false);
     }
 
     /** Saves one switch: key auto_connect or kill_switch. */

@@ -64,9 +64,8 @@ public class MainScreenTest extends AppTestBase {
         await("Kill switch (block traffic without VPN): on");
         tap("Dark");
         await("● Dark");
-        RoutingSettings saved = new SettingsStore(activity).current();
-        assertEquals(false, saved.firstOption);
-        assertEquals(true, saved.secondOption);
+        assertFalse(new SettingsStore(activity).isOn("auto_connect"));
+        assertEquals(true, new SettingsStore(activity).current().secondOption);
         assertEquals(UiValue.DARK, activity.themeState.getValue());
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
         // A restart keeps the switches and the theme.

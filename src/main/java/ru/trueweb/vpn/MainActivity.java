@@ -33,7 +33,6 @@ import unnamed.MainScreenContent;
 import unnamed.PendingPaymentStore;
 import unnamed.RefreshCallback;
 import unnamed.RequestOptions;
-import unnamed.RoutingSettings;
 import unnamed.RoutingStore;
 import unnamed.ServerStore;
 import unnamed.SessionStore;
@@ -142,9 +141,9 @@ public final class MainActivity extends Activity {
         if (isSignedIn()) {
             refreshAccount(false, null);
         }
-        RoutingSettings settings = new SettingsStore(this).current();
-        autoConnect.setValue(settings.firstOption);
-        killSwitch.setValue(settings.secondOption);
+        SettingsStore settings = new SettingsStore(this);
+        autoConnect.setValue(settings.isOn("auto_connect"));
+        killSwitch.setValue(settings.isOn("kill_switch"));
         batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
         new ActivityRefLambda(this, (byte) 3).invoke(Attribute.valueOf(getSharedPreferences("trueweb_ui", 0).getString("theme", Attribute.SYSTEM.name())));
         Composer.setContent(this, new MainScreenContent(this, TrueWebVpnService.connectionState, TrueWebVpnService.errorMessage,
