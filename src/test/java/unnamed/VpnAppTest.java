@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
+import ru.trueweb.vpn.MainActivity;
 import ru.trueweb.vpn.vpn.TrueWebVpnService;
 
 /** Connect and disconnect through MainActivity and the service it starts, against the stub server. */
@@ -61,6 +62,18 @@ public class VpnAppTest extends AppTestBase {
         app.get().serverStore.save(new ServerList(new JSONObject("{servers:[{id:'x'}]}")));
         tap("Connect");
         await("Could not obtain the primary Brightline connection settings");
+    }
+
+    /** With auto-connect on, the next start connects by itself. */
+    @Test
+    public void autoConnect() throws Exception {
+        signInWithAccess();
+        tap("Menu");
+        tap("Auto-connect");
+        await("Auto-connect: on");
+        app.pause().stop().destroy();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        await("VPN connected");
     }
 
     /** The core refuses the primary server's config: the error shows, the server has the report. */

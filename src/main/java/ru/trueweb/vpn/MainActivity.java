@@ -42,6 +42,7 @@ import unnamed.TelegramAuthTask;
 import unnamed.ix0;
 import unnamed.UpdateInfo;
 import unnamed.UserProfile;
+import unnamed.ValueLambda;
 import unnamed.VpnUtils;
 
 /**
@@ -111,6 +112,8 @@ public final class MainActivity extends Activity {
 
     // Settings and theme.
     public final StateHolder autoConnect = new StateHolder(Boolean.FALSE);
+    /** Set at the start when auto-connect is on; cleared by the first connect it makes. */
+    private boolean autoConnectPending;
     public final StateHolder killSwitch = new StateHolder(Boolean.FALSE);
     public final StateHolder batteryNoticeDismissed = new StateHolder(Boolean.FALSE);
     public final StateHolder themeState = new StateHolder(null);
@@ -143,6 +146,7 @@ public final class MainActivity extends Activity {
         }
         SettingsStore settings = new SettingsStore(this);
         autoConnect.setValue(settings.isOn("auto_connect"));
+        autoConnectPending = settings.isOn("auto_connect");
         killSwitch.setValue(settings.isOn("kill_switch"));
         batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
         new ActivityRefLambda(this, (byte) 3).invoke(Attribute.valueOf(getSharedPreferences("trueweb_ui", 0).getString("theme", Attribute.SYSTEM.name())));
@@ -268,6 +272,11 @@ public final class MainActivity extends Activity {
         sessionStore.prefs.edit().putBoolean("needs_telegram_link", profile.needsTelegramLink).apply();
         devices.setValue(profile.devices);
         error.setValue(new ErrorState(profile.hasAccess, profile.trialAvailable));
+        // With auto-connect on, the first profile with access after the start connects, as the connect button does.
+        if (autoConnectPending && profile.hasAccess && TrueWebVpnService.connectionState.getValue() == null) {
+            autoConnectPending = false;
+            new ValueLambda(this, (ErrorState) error.getValue(), TrueWebVpnService.connectionState, (byte) 7).invoke();
+        }
     }
 
     public boolean isActive() {
