@@ -19,7 +19,7 @@ public abstract class ColorTokens {
     public static final long tertiaryContainer = yp0.B;
     /**
      * onTertiaryContainer equals tertiaryContainer, so text and its container share one color. The
-     * same holds for onErrorContainer and onSurfaceVariant.
+     * same holds for onErrorContainer.
      */
     public static final long onTertiaryContainer = tertiaryContainer;
 
@@ -30,13 +30,13 @@ public abstract class ColorTokens {
 
     public static final long background = yp0.K;
     /**
-     * onBackground takes secondaryContainer, and scrim takes secondary.
+     * onBackground takes onSurface's tone, and scrim takes secondary.
      */
-    public static final long onBackground = secondaryContainer;
+    public static final long onBackground = yp0.P;
     public static final long surface = yp0.x;
     public static final long onSurface = yp0.P;
     public static final long surfaceVariant = yp0.O;
-    public static final long onSurfaceVariant = surfaceVariant;
+    public static final long onSurfaceVariant = yp0.R;
 
     public static final long outline = yp0.R;
     public static final long outlineVariant = yp0.y;
