@@ -35,6 +35,8 @@ public final class StubServer {
     private final Set<String> logins = ConcurrentHashMap.newKeySet();
     /** One-time codes: the Telegram account that confirmed. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** Identities (email, "telegram:ID") of deleted accounts that used the trial: the one marker a deletion keeps. */
+    private final Set<String> trialMarkers = ConcurrentHashMap.newKeySet();
     /** Error reports as the app sent them. */
     private final List<JSONObject> reports = new CopyOnWriteArrayList<>();
     /** Routes ("GET /me") that answer HTTP 500, as a broken server would. */
@@ -144,9 +146,9 @@ public final class StubServer {
             }
             case "GET /me": {
                 JSONObject user = user(ex);
-                // Access only while a paid period or the trial lasts; the trial once per user.
+                // Access only while a paid period or the trial lasts; the trial once per account, deletion included.
                 return new JSONObject(user.toString()).put("needs_telegram_link", !user.has("telegram_id"))
-                        .put("has_access", hasAccess(user)).put("trial_available", !user.optBoolean("trial_used"));
+                        .put("has_access", hasAccess(user)).put("trial_available", !trialUsed(user));
             }
             case "POST /servers": {
                 // The device is seen (devices: id -> model); servers with share URIs go only to a user with access.
@@ -174,7 +176,7 @@ public final class StubServer {
             }
             case "POST /trial": {
                 JSONObject user = user(ex);
-                if (user.optBoolean("trial_used")) {
+                if (trialUsed(user)) {
                     throw new Failure(409, "trial already used");
                 }
                 extend(user.put("trial_used", true), 3);
@@ -187,6 +189,10 @@ public final class StubServer {
             }
             case "DELETE /me": {
                 JSONObject user = user(ex);
+                if (user.optBoolean("trial_used")) {
+                    trialMarkers.add(user.optString("email"));
+                    trialMarkers.add("telegram:" + user.optString("telegram_id"));
+                }
                 users.values().remove(user);
                 tokens.values().removeIf(user::equals);
                 return new JSONObject();
@@ -208,6 +214,12 @@ public final class StubServer {
                 }
                 throw new Failure(404, "no such path: " + route);
         }
+    }
+
+    /** Whether the user, or a deleted account with its email or Telegram account, used the trial. */
+    private boolean trialUsed(JSONObject user) {
+        return user.optBoolean("trial_used") || user.has("email") && trialMarkers.contains(user.optString("email"))
+                || user.has("telegram_id") && trialMarkers.contains("telegram:" + user.optString("telegram_id"));
     }
 
     private static boolean hasAccess(JSONObject user) {
