@@ -23,7 +23,7 @@ public class SafeParcelCreator implements Parcelable.Creator {
         int end = size(source, source.readInt()) + source.dataPosition();
         boolean enabled = false;
         ArrayList entries = null;
-        long[] longs = new long[3];
+        long[] longs = new long[4];
         while (source.dataPosition() < end) {
             int header = source.readInt();
             int next = size(source, header) + source.dataPosition();
@@ -44,7 +44,7 @@ public class SafeParcelCreator implements Parcelable.Creator {
             case 24:
                 return new UvmEntryList(entries);
             default:
-                return new df1(longs[1], longs[2]);
+                return new df1(longs[1], longs[2], longs[3]);
         }
     }
 

@@ -15,11 +15,10 @@ public final class KeyboardHeight {
 
         Rect visibleFrame = new Rect();
         window.getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
-        int top = visibleFrame.top;
         int bottom = visibleFrame.bottom;
-        // Screen height minus the visible frame's top and any part of its bottom past the screen.
-        // Example: height 2000, top 80, bottom 2100 gives 2000 - (80 + 100) = 1820.
-        return heightPixels - (top + (bottom > heightPixels ? bottom - heightPixels : 0));
+        // Screen height minus the visible frame's bottom, the bottom held at the screen's edge.
+        // Example: height 2000, bottom 1400 gives 600; bottom 2100 gives 0 (keyboard closed).
+        return heightPixels - (bottom - (bottom > heightPixels ? bottom - heightPixels : 0));
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class UpdateInfo {
     public final int versionCode;
     public final String versionName;
@@ -29,7 +31,7 @@ public final class UpdateInfo {
             UpdateInfo updateInfo = (UpdateInfo) other;
             // All five fields must match. versionCode is compared as an int and the rest as
             // values.
-            if (this.versionCode != updateInfo.versionCode || !ComposeUtils.areEqual(this.versionName, updateInfo.versionName) || !ComposeUtils.areEqual(this.url, updateInfo.url) || !this.sha256.equals(updateInfo.sha256) || !ComposeUtils.areEqual(this.notes, updateInfo.notes)) {
+            if (this.versionCode != updateInfo.versionCode || !ComposeUtils.areEqual(this.versionName, updateInfo.versionName) || !ComposeUtils.areEqual(this.url, updateInfo.url) || !ComposeUtils.areEqual(this.sha256, updateInfo.sha256) || !ComposeUtils.areEqual(this.notes, updateInfo.notes)) {
                 return false;
             }
         }
@@ -40,7 +42,7 @@ public final class UpdateInfo {
     public final int hashCode() {
         // Built from all five fields in a fixed order, so objects equal under equals produce the
         // same hash.
-        return this.notes.hashCode() + Hashing.combine(Hashing.combine(Hashing.combine(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.sha256);
+        return this.notes.hashCode() + (Hashing.combine(Hashing.combine(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url) + Objects.hashCode(this.sha256)) * 31;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class UvmEntryList extends o0 {
             for (int i = 0; i < list.size(); i++) {
                 df1 entry = (df1) list.get(i);
                 JSONArray row = new JSONArray();
-                row.put(entry.h);
+                row.put(entry.f);
                 row.put(entry.g);
                 row.put(entry.h);
                 array.put(i, row);

@@ -137,5 +137,8 @@ public class AccountTest extends AppTestBase {
         start();
         tap("Later");
         assertFalse(await("[Agree]").contains("Update available"));
+        UpdateInfo unsigned = new UpdateInfo(2, "1.0.0", "u", null, "n");
+        assertEquals(unsigned, new UpdateInfo(2, "1.0.0", "u", null, "n"));
+        assertEquals(unsigned.hashCode(), new UpdateInfo(2, "1.0.0", "u", null, "n").hashCode());
     }
 }

@@ -37,7 +37,12 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void closeApp() {
+    public void closeApp() throws Exception {
+        // The app's threads finish and post back here, not into the next test's looper.
+        for (int i = 0; i < 500 && Launcher.busy(); i++, Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         if (app != null) {
             app.pause().stop().destroy();
         }

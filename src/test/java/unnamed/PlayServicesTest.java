@@ -23,11 +23,11 @@ public class PlayServicesTest {
     }
 
     @Test public void uvmJsonAndEquality() {
-        df1 a = new df1(1, 2), b = new df1(3, 4);
+        df1 a = new df1(1, 2, 3), b = new df1(4, 5, 6);
         UvmEntryList list = new UvmEntryList(new ArrayList(Arrays.asList(a, a, b)));
-        assertEquals("[[1,2,1],[1,2,1],[3,4,3]]", list.toJson().toString());
+        assertEquals("[[1,2,3],[1,2,3],[4,5,6]]", list.toJson().toString());
         assertEquals("[]", new UvmEntryList(null).toJson().toString());
-        UvmEntryList other = new UvmEntryList(new ArrayList(Arrays.asList(new df1(3, 4), new df1(1, 2), b)));
+        UvmEntryList other = new UvmEntryList(new ArrayList(Arrays.asList(new df1(4, 5, 6), new df1(1, 2, 3), b)));
         assertEquals(list, other);
         assertEquals(list.hashCode(), other.hashCode());
         assertNotEquals(list, new UvmEntryList(new ArrayList(Arrays.asList(a))));
