@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One element of a coroutine context. */
-public interface Chain extends yl {
+public interface Chain extends CoroutineContext {
     /** fold: passes data and this element to visitor. */
     Object visit(Operation visitor, Object data);
 

@@ -1,16 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, under its second name.
 package unnamed;
 
-/** The frame of {@link tl} whose body is named invokeSuspend. */
-public abstract class ContinuationFrame extends tl {
-    protected ContinuationFrame(sl completion) {
+/** A {@link ContinuationImpl} under its second name; subclasses implement invokeSuspend. */
+public abstract class ContinuationFrame extends ContinuationImpl {
+    protected ContinuationFrame(Continuation completion) {
         super(completion);
-    }
-
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object m(Object result) {
-        return invokeSuspend(result);
     }
 }

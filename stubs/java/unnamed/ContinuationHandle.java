@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation, under its second name.
 package unnamed;
 
-/** The same concept as {@link sl}, which declares the members. */
-public interface ContinuationHandle extends sl {
+/** The same concept as {@link Continuation}, which declares the members. */
+public interface ContinuationHandle extends Continuation {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The type continuations report as their context. Every context is a {@link yl}, which holds the
+ * The type continuations report as their context. Every context is a {@link CoroutineContext}, which holds the
  * logic (combining); this is only the name Continuation.getContext returns.
  */
 public interface CoroutineEnvironment {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The context without elements. */
-public final class EmptyContext implements yl {
+public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-/** The one Unit value; {@link pe1#a} and {@link Palette#INSTANCE} are this same object. */
-public final class EmptyResult implements pe1 {
+/** The one Unit value. */
+public final class EmptyResult {
     public static final EmptyResult INSTANCE = new EmptyResult();
     public static final EmptyResult instance = INSTANCE;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An unbound function reference of the given arity. */
-public abstract class FunctionReferenceBase extends eu0 {
+public abstract class FunctionReferenceBase extends CallableReference {
     public final int arity;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +11,7 @@ public abstract class FunctionReferenceBase extends eu0 {
     }
 
     @Override
-    public wa0 c() {
+    public KCallable computeReflected() {
         return this;
     }
 }

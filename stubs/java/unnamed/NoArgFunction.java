@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The root of the Function0 names: Callback, Invokable and a10 extend it, so any of them can be
+ * The root of the Function0 names: Callback and Invokable extend it, so any of them can be
  * passed where a NoArgFunction is declared. Call invoke(); implementations override one method.
  */
 public interface NoArgFunction {

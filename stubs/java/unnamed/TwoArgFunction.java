@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2.
 package unnamed;
 
-/** The root of the Function2 names: BinaryFunction, BinaryCallback, p10 and Operation extend it. */
+/** The root of the Function2 names: BinaryFunction, BinaryCallback and Operation extend it. */
 public interface TwoArgFunction {
     Object invoke(Object first, Object second);
 }

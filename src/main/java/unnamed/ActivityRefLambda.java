@@ -33,7 +33,7 @@ public final class ActivityRefLambda implements Action {
                 activity.getSharedPreferences("trueweb_ui", 0).edit().putString("theme", ((Attribute) arg).name()).apply();
                 activity.attribute.setValue(arg);
                 activity.themeState.setValue(((Attribute) arg).resolve(activity));
-                new MainActivityAction(activity, (byte) 0).a();
+                new MainActivityAction(activity, (byte) 0).invoke();
                 break;
         }
         return EmptyResult.INSTANCE;

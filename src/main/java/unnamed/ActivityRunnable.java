@@ -27,7 +27,7 @@ public final class ActivityRunnable implements Runnable {
     public void run() {
         MainActivity activity = this.activity;
         activity.updateDownloading.setValue(Boolean.FALSE);
-        Throwable error = ix0.a(this.result);
+        Throwable error = ResultHelpers.exceptionOrNull(this.result);
         if (error != null) {
             Toast.makeText(activity, (LanguageUtil.isRussian() ? "Не удалось скачать обновление: " : "Could not download the update: ").concat(MainActivity.describeError(error)), 1).show();
             return;

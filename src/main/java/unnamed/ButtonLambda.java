@@ -18,7 +18,7 @@ public final class ButtonLambda implements TwoArgFunction {
         MainActivity activity = this.activity;
         Buttons.textButton((Callback) () -> {
             activity.updateDismissed.setValue(Boolean.TRUE);
-            return new MainActivityAction(activity, (byte) 16).a();
+            return new MainActivityAction(activity, (byte) 16).invoke();
         }, null, !activity.isDialogLocked(), null, null, null, PolicyDialog.label(26), (Composer) composer, 0, 0);
         return EmptyResult.INSTANCE;
     }

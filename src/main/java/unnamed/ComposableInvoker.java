@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableInvoker implements p10 {
+public final class ComposableInvoker implements TwoArgFunction {
     public final ThemeColors state;
     public final li0 navigator;
     public final e41 viewModel;
@@ -18,11 +18,11 @@ public final class ComposableInvoker implements p10 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in changed before ev0.n converts it for ah0.a.
         int n = ev0.n(this.changed | 1);
         ah0.a(this.state, this.navigator, this.viewModel, this.options, this.modifier, (Composer) obj, n);
-        return pe1.a;
+        return EmptyResult.INSTANCE;
     }
 }

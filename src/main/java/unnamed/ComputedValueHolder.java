@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Holds a computation and runs compute.h again on every a() call. No result is cached.
+ * Holds a computation and runs compute.invoke again on every a() call. No result is cached.
  */
 public final class ComputedValueHolder implements ef1 {
-    public final l10 compute;
+    public final Action compute;
 
-    public ComputedValueHolder(l10 compute) {
+    public ComputedValueHolder(Action compute) {
         this.compute = compute;
     }
 
     @Override
     public final Object a(uq0 scope) {
-        return this.compute.h(scope);
+        return this.compute.invoke(scope);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ComputedValueHolder implements ef1 {
         ComputedValueHolder other = (ComputedValueHolder) obj;
         // Equality and hashCode depend only on compute, so holders wrapping equal computations are
         // interchangeable.
-        return z90.f(this.compute, other.compute);
+        return Intrinsics.areEqual(this.compute, other.compute);
     }
 
     @Override

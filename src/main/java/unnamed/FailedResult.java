@@ -2,7 +2,7 @@ package unnamed;
 
 public class FailedResult {
     /**
-     * Offset of _handled$volatile for access through n9.a. The field is looked up by name, so
+     * Offset of _handled$volatile for access through UnsafeHolder.UNSAFE. The field is looked up by name, so
      * renaming it breaks class loading.
      */
     public static final long handledOffset;
@@ -11,7 +11,7 @@ public class FailedResult {
 
     static {
         try {
-            handledOffset = n9.a.objectFieldOffset(FailedResult.class.getDeclaredField("_handled$volatile"));
+            handledOffset = UnsafeHolder.UNSAFE.objectFieldOffset(FailedResult.class.getDeclaredField("_handled$volatile"));
         } catch (Throwable t) {
             // Rethrows the checked reflection failure without wrapping it.
             throw sneakyThrow(t);

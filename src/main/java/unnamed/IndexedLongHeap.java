@@ -22,9 +22,9 @@ public final class IndexedLongHeap {
         if (size2 > keys.length) {
             int newCap = keys.length * 2;
             Object keysCopy = new long[newCap];
-            m9.S(keys, (long[]) keysCopy, 0, 0, keys.length);
+            ArraysKt.copyInto(keys, (long[]) keysCopy, 0, 0, keys.length);
             int[] newHtpCopy = new int[newCap];
-            m9.U((int[]) heapToSlot, newHtpCopy, 0, 0, 14);
+            ArraysKt.copyIntoWithDefaults((int[]) heapToSlot, newHtpCopy, 0, 0, 14);
             heapToSlot = newHtpCopy;
             this.keys = keysCopy;
         }
@@ -40,7 +40,7 @@ public final class IndexedLongHeap {
                 newBtsCopy[i] = next;
                 i = next;
             }
-            m9.U((int[]) slotToHeap, newBtsCopy, 0, 0, 14);
+            ArraysKt.copyIntoWithDefaults((int[]) slotToHeap, newBtsCopy, 0, 0, 14);
             slotToHeap = newBtsCopy;
             btsCopy = newBtsCopy;
         }
@@ -57,7 +57,7 @@ public final class IndexedLongHeap {
         while (size > 0) {
             // Parent of heap position i is ((i+1)>>1)-1, e.g. positions 5 and 6 both give 2.
             int parent = ((size + 1) >> 1) - 1;
-            int compare = z90.s(keys[parent], key);
+            int compare = Intrinsics.compare(keys[parent], key);
             // Stops at a parent that is not larger, so an equal key stays below its parent.
             if (compare <= 0) {
                 break;
@@ -70,7 +70,7 @@ public final class IndexedLongHeap {
 
     public void checkIndex(int index) {
         if (!(index >= 0 && index < this.freeHead)) {
-            k80.a("lineIndex(" + index + ") is out of bounds [0, " + this.freeHead + ")");
+            PreconditionsKt.error("lineIndex(" + index + ") is out of bounds [0, " + this.freeHead + ")");
         }
     }
 

@@ -130,7 +130,7 @@ public final class LongArraySet implements VectorNodeSpec {
     }
 
     public LongArraySet(SourceHandle storage, int size) {
-        SurfaceKt.checkNotNull(storage);
+        KotlinHelpers.checkNotNull(storage);
         this.storage = storage;
         this.size = size;
     }

@@ -11,9 +11,9 @@ import ru.trueweb.vpn.MainActivity;
 import ru.trueweb.vpn.vpn.TrueWebVpnService;
 
 /** UI actions of {@link MainActivity}, selected by the action code. */
-public final class MainActivityAction implements a10 {
+public final class MainActivityAction implements Callback {
     /**
-     * Selects the case in a(). Any code outside 0 to 24 falls to the default case, which clears
+     * Selects the case in invoke(). Any code outside 0 to 24 falls to the default case, which clears
      * activeDialog.
      */
     public final byte action;
@@ -25,14 +25,14 @@ public final class MainActivityAction implements a10 {
     }
 
     /**
-     * Every case returns pe1.a. Slow work is started on new threads, and each is guarded by a flag
+     * Every case returns EmptyResult.INSTANCE. Slow work is started on new threads, and each is guarded by a flag
      * so repeated taps start only one.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final MainActivity mainActivity = this.activity;
         final byte action = this.action;
-        final pe1 emptyResult = pe1.a;
+        final EmptyResult emptyResult = EmptyResult.INSTANCE;
         switch (action) {
             case 0: {
                 int marker = MainActivity.staticMarker;
@@ -186,13 +186,13 @@ public final class MainActivityAction implements a10 {
                 VpnServiceCompanion companion = TrueWebVpnService.companion;
                 VpnUtils.stopVpn(mainActivity);
                 mainActivity.clearSession();
-                // The request thread starts only for a non-null token for which n71.z returns
+                // The request thread starts only for a non-null token for which StringsKt.isBlank returns
                 // false.
-                if (token != null && !n71.z(token)) {
+                if (token != null && !StringsKt.isBlank(token)) {
                     new Thread(new r(token, (byte) 10)).start();
                 }
                 if (equals) {
-                    n4.D(mainActivity.scope, null, null, new ro(mainActivity, null, (byte) 4), 3);
+                    BuildersKt.launch(mainActivity.scope, null, null, new ro(mainActivity, null, (byte) 4), 3);
                 }
                 return emptyResult;
             }
@@ -232,7 +232,7 @@ public final class MainActivityAction implements a10 {
                 if (!((Boolean) mainActivity.signInInProgress.getValue()).booleanValue()) {
                     mainActivity.setSignInInProgress(true);
                     mainActivity.setSignInError(null);
-                    n4.D(mainActivity.scope, null, null, new lg0(mainActivity, null, (byte) 0), 3);
+                    BuildersKt.launch(mainActivity.scope, null, null, new lg0(mainActivity, null, (byte) 0), 3);
                 }
                 return emptyResult;
             }
@@ -245,7 +245,7 @@ public final class MainActivityAction implements a10 {
                     try {
                         throw new IllegalStateException("HUAWEI ID недоступен в direct-сборке");
                     } catch (Throwable th) {
-                        Throwable error = ix0.a(new FailureResult(th));
+                        Throwable error = ResultHelpers.exceptionOrNull(new FailureResult(th));
                         if (error != null) {
                             mainActivity.setSignInInProgress(false);
                             String messageRu = "Не удалось открыть вход HUAWEI ID: ".concat(MainActivity.describeError(error));

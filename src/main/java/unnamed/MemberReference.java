@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class MemberReference extends eu0 implements a10 {
+public final class MemberReference extends CallableReference implements Callback {
     @Override
-    public final Object a() {
-        // Returns the simple name of g's runtime class, not str or str2.
-        return g.getClass().getSimpleName();
+    public final Object invoke() {
+        // Returns the simple name of receiver's runtime class, not str or str2.
+        return receiver.getClass().getSimpleName();
     }
 
     @Override
-    public final wa0 c() {
-        zv0.a.getClass();
+    public final KCallable computeReflected() {
+        ReflectionFactory.INSTANCE.getClass();
         return this;
     }
 

@@ -58,7 +58,7 @@ synchronized(value.lock) {
 exc = (Exception) value.failure;
 }
 // This branch expects a recorded exception, and the check runs before the listener is called.
-SurfaceKt.checkNotNull(exc);
+KotlinHelpers.checkNotNull(exc);
 task.onFailure(exc);
 }
 }
@@ -261,7 +261,7 @@ SignInResponse response = (SignInResponse) payload;
 ConnectionStatus status = response.status;
 if (status.code == 0) {
 ResolveAccountResult resolveResult = response.resolveResult;
-SurfaceKt.checkNotNull(resolveResult);
+KotlinHelpers.checkNotNull(resolveResult);
 ConnectionStatus resolveStatus = resolveResult.status;
 if (resolveStatus.code != 0) {
 Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(resolveStatus)), new Exception());

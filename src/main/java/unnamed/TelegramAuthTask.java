@@ -54,7 +54,7 @@ public final class TelegramAuthTask implements Runnable {
                     SessionStore store = mainActivity.sessionStore;
                     // sessionStore must be set before this runs, otherwise this branch throws.
                     if (store == null) {
-                        z90.b0("sessionStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                         throw null;
                     }
                     String token = store.getAccessToken();
@@ -63,9 +63,9 @@ public final class TelegramAuthTask implements Runnable {
                         return;
                     }
                     try {
-                        // Only the link request passes the code through n71.I. The exchange
+                        // Only the link request passes the code through StringsKt.trim. The exchange
                         // request below sends it unchanged.
-                        String body = new JSONObject().put("code", n71.I(code).toString()).toString();
+                        String body = new JSONObject().put("code", StringsKt.trim(code).toString()).toString();
                         result = EmptyMarker.request("POST", "/auth/email/link-telegram", token, body, options).getString("access_token");
                     } catch (Throwable e) {
                         result = new FailureResult(e);
@@ -90,14 +90,14 @@ public final class TelegramAuthTask implements Runnable {
                 if (!(linkResult instanceof FailureResult)) {
                     mainActivity2.openUrl((String) linkResult);
                 }
-                Throwable error = ix0.a(linkResult);
+                Throwable error = ResultHelpers.exceptionOrNull(linkResult);
                 if (error != null) {
                     // A failed link attempt clears the pending flag, so linking can be started
                     // again.
                     if (link2) {
                         SessionStore store2 = mainActivity2.sessionStore;
                         if (store2 == null) {
-                            z90.b0("sessionStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                             throw null;
                         }
                         store2.setTelegramLinkPending(false);
@@ -121,25 +121,25 @@ public final class TelegramAuthTask implements Runnable {
                     String accessToken = (String) authResult;
                     SessionStore store3 = mainActivity3.sessionStore;
                     if (store3 == null) {
-                        z90.b0("sessionStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                         throw null;
                     }
                     store3.setAccessToken(accessToken);
                     SessionStore store4 = mainActivity3.sessionStore;
                     if (store4 == null) {
-                        z90.b0("sessionStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                         throw null;
                     }
                     store4.setAuthProvider("telegram");
                     SessionStore store5 = mainActivity3.sessionStore;
                     if (store5 == null) {
-                        z90.b0("sessionStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                         throw null;
                     }
                     ((SharedPreferences) store5.prefs).edit().putBoolean("needs_telegram_link", false).apply();
                     SessionStore store6 = mainActivity3.sessionStore;
                     if (store6 == null) {
-                        z90.b0("sessionStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                         throw null;
                     }
                     store6.setTelegramLinkPending(false);
@@ -155,20 +155,20 @@ public final class TelegramAuthTask implements Runnable {
                     if (link3) {
                         ServerStore serverStore = mainActivity3.serverStore;
                         if (serverStore == null) {
-                            z90.b0("serverStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("serverStore");
                             throw null;
                         }
                         refreshServers = serverStore.hasServers();
                     }
                     mainActivity3.refreshAccount(true, new RefreshCallback(refreshServers, mainActivity3, (byte) 1));
                 }
-                Throwable error2 = ix0.a(authResult);
+                Throwable error2 = ResultHelpers.exceptionOrNull(authResult);
                 if (error2 != null) {
                     // As in mode 1, a failed link clears the pending flag.
                     if (link3) {
                         SessionStore store7 = mainActivity3.sessionStore;
                         if (store7 == null) {
-                            z90.b0("sessionStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                             throw null;
                         }
                         store7.setTelegramLinkPending(false);

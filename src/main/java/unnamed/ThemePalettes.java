@@ -6,7 +6,7 @@ public abstract class ThemePalettes {
 
     /**
      * Case numbers are bh ordinals. Reordering the bh constants changes which field each token
-     * reads. Unknown ordinals call x8.c and return 0.
+     * reads. Unknown ordinals call NoWhenBranchMatched.raise and return 0.
      */
     public static final long readColor(ah themeColors, bh token) {
         switch (token.ordinal()) {
@@ -59,7 +59,7 @@ public abstract class ThemePalettes {
             case 46: return themeColors.S;
             case 47: return themeColors.T;
             default:
-                x8.c();
+                NoWhenBranchMatched.raise();
                 return 0;
         }
     }

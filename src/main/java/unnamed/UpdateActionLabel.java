@@ -147,6 +147,6 @@ public final class UpdateActionLabel implements TriFunction {
                 break;
         }
         // The same instance is returned for every variant and flag value.
-        return Palette.INSTANCE;
+        return EmptyResult.INSTANCE;
     }
 }

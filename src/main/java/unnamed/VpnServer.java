@@ -30,8 +30,8 @@ public final class VpnServer {
                 return false;
             }
             VpnServer other = (VpnServer) obj;
-            // uri is compared null-safely through z90.f, while role is compared by identity.
-            if (!(this.serverId.equals(other.serverId) && this.serverName.equals(other.serverName) && this.protocol.equals(other.protocol) && z90.f(this.uri, other.uri) && this.available == other.available && this.role == other.role && this.inboundId == other.inboundId)) {
+            // uri is compared null-safely through Intrinsics.areEqual, while role is compared by identity.
+            if (!(this.serverId.equals(other.serverId) && this.serverName.equals(other.serverName) && this.protocol.equals(other.protocol) && Intrinsics.areEqual(this.uri, other.uri) && this.available == other.available && this.role == other.role && this.inboundId == other.inboundId)) {
                 return false;
             }
         }
@@ -41,10 +41,10 @@ public final class VpnServer {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the same fields as equals, so equal servers hash equally. A null uri contributes 0.
-        int e = cp0.e(cp0.e(this.serverId.hashCode() * 31, 31, this.serverName), 31, this.protocol);
+        int e = HashCodeHelpers.combine(HashCodeHelpers.combine(this.serverId.hashCode() * 31, 31, this.serverName), 31, this.protocol);
         String str = this.uri;
         // inboundId is added last, after role and available are folded in with factor 31.
-        return Integer.hashCode(this.inboundId) + ((this.role.hashCode() + cp0.f((e + (str == null ? 0 : str.hashCode())) * 31, 31, this.available)) * 31);
+        return Integer.hashCode(this.inboundId) + ((this.role.hashCode() + HashCodeHelpers.combineBoolean((e + (str == null ? 0 : str.hashCode())) * 31, 31, this.available)) * 31);
     }
 
     @Override // java.lang.Object

@@ -19,6 +19,6 @@ public final class WhileSubscribed {
 
     @Override
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + JoinUtils.joinToString(SurfaceKt.buildList(new IndexedListAction(2)), null, null, null, null, 0x3F) + ")";
+        return "SharingStarted.WhileSubscribed(" + JoinUtils.joinToString(KotlinHelpers.buildList(new IndexedListAction(2)), null, null, null, null, 0x3F) + ")";
     }
 }

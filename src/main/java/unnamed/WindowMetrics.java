@@ -37,7 +37,7 @@ public final class WindowMetrics {
         }
         WindowMetrics windowMetrics = (WindowMetrics) obj;
         // Density is compared with !=, so a NaN density is never equal, even to itself.
-        if (!z90.f(this.bounds, windowMetrics.bounds) || this.density != windowMetrics.density) {
+        if (!Intrinsics.areEqual(this.bounds, windowMetrics.bounds) || this.density != windowMetrics.density) {
             return false;
         }
         return true;

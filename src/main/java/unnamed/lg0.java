@@ -53,7 +53,7 @@ public final class lg0 implements TwoArgFunction {
         Object outcome = result;
         activity.runOnUiThread(() -> {
             activity.setSignInInProgress(false);
-            Throwable error = ix0.a(outcome);
+            Throwable error = ResultHelpers.exceptionOrNull(outcome);
             if (error == null) {
                 activity.sessionStore.setAccessToken((String) outcome);
                 activity.sessionStore.setAuthProvider("google");
@@ -66,6 +66,6 @@ public final class lg0 implements TwoArgFunction {
                 activity.setSignInError((ru ? "Не удалось войти через Google: " : "Could not sign in with Google: ").concat(reason));
             }
         });
-        return pe1.a;
+        return EmptyResult.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ro implements TwoArgFunction {
             }
         });
         cleared.join();
-        return pe1.a;
+        return EmptyResult.INSTANCE;
     }
 }

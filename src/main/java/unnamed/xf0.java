@@ -24,7 +24,7 @@ public final class xf0 implements Runnable {
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
-        Throwable error = ix0.a(result);
+        Throwable error = ResultHelpers.exceptionOrNull(result);
         boolean ru = LanguageUtil.isRussian();
         activity.runOnUiThread(() -> {
             if (trial) {

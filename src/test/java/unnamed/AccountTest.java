@@ -64,7 +64,7 @@ public class AccountTest extends AppTestBase {
         tap("Manage subscription");
         tap("Get 3 days free");
         assertFalse(await("Subscription active").contains("Get 3 days free"));
-        new MainActivityAction(activity, (byte) 5).a();
+        new MainActivityAction(activity, (byte) 5).invoke();
         await("Could not activate the trial: HTTP 409: trial already used");
     }
 

@@ -40,7 +40,7 @@ public class KotlinBaseTest {
     public void memberReference() {
         MemberReference ref = new MemberReference(7, Object.class, "name", "getName()", 0);
         assertEquals("Integer", ref.invoke());
-        assertSame(ref, ref.c());
+        assertSame(ref, ref.computeReflected());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class KotlinBaseTest {
     @Test
     public void computedValueHolder() {
         int[] runs = {0};
-        l10 compute = m -> ++runs[0];
+        Action compute = m -> ++runs[0];
         ComputedValueHolder h = new ComputedValueHolder(compute);
         h.a(null);
         assertEquals(2, h.a(null));

@@ -8,23 +8,23 @@ import org.junit.Test;
 
 public class KotlinCoroutineTest {
     final List<Object> got = new ArrayList<>();
-    final tl rec = new tl(null) {
-        public Object m(Object r) {
+    final ContinuationImpl rec = new ContinuationImpl(null) {
+        public Object invokeSuspend(Object r) {
             got.add(r);
             return r;
         }
     };
 
     static final class Flow extends ChannelFlow {
-        Flow(int capacity, bd overflow) {
-            super(uu.f, capacity, overflow);
+        Flow(int capacity, BufferOverflow overflow) {
+            super(EmptyContext.INSTANCE, capacity, overflow);
         }
 
-        public ChannelFlow create(yl c, int capacity, bd overflow) {
+        public ChannelFlow create(CoroutineContext c, int capacity, BufferOverflow overflow) {
             return new Flow(capacity, overflow);
         }
 
-        public Object collectTo(st0 scope, sl k) {
+        public Object collectTo(ProducerScope scope, Continuation k) {
             scope.send(1, k);
             return scope.send(2, k);
         }
@@ -32,13 +32,13 @@ public class KotlinCoroutineTest {
 
     @Test
     public void channelFlow() {
-        Flow f = new Flow(64, bd.SUSPEND);
-        assertSame(f, f.b(uu.f, -3, bd.SUSPEND));
-        assertEquals(80, ((ChannelFlow) f.b(uu.f, 16, bd.SUSPEND)).capacity);
-        assertEquals(Integer.MAX_VALUE, ((ChannelFlow) f.b(uu.f, Integer.MAX_VALUE, bd.SUSPEND)).capacity);
-        assertEquals("Flow[capacity=5, onBufferOverflow=DROP_LATEST]", f.b(uu.f, 5, bd.DROP_LATEST).toString());
-        assertEquals("Flow[]", new Flow(-3, bd.SUSPEND).toString());
-        assertSame(pe1.a, f.a((v, k) -> got.add(v), null));
+        Flow f = new Flow(64, BufferOverflow.SUSPEND);
+        assertSame(f, f.fuse(EmptyContext.INSTANCE, -3, BufferOverflow.SUSPEND));
+        assertEquals(80, ((ChannelFlow) f.fuse(EmptyContext.INSTANCE, 16, BufferOverflow.SUSPEND)).capacity);
+        assertEquals(Integer.MAX_VALUE, ((ChannelFlow) f.fuse(EmptyContext.INSTANCE, Integer.MAX_VALUE, BufferOverflow.SUSPEND)).capacity);
+        assertEquals("Flow[capacity=5, onBufferOverflow=DROP_LATEST]", f.fuse(EmptyContext.INSTANCE, 5, BufferOverflow.DROP_LATEST).toString());
+        assertEquals("Flow[]", new Flow(-3, BufferOverflow.SUSPEND).toString());
+        assertSame(EmptyResult.INSTANCE, f.collect((v, k) -> got.add(v), null));
         assertEquals(List.of(1, 2), got);
     }
 
@@ -69,7 +69,7 @@ public class KotlinCoroutineTest {
 
     @Test
     public void continuationWrapper() {
-        yl context = new yl() { };
+        CoroutineContext context = new CoroutineContext() { };
         ContinuationWrapper w = new ContinuationWrapper(rec, context);
         w.resumeWith("v");
         assertEquals(List.of("v"), got);
@@ -103,9 +103,9 @@ public class KotlinCoroutineTest {
     public void failedResultHandledFlag() {
         Exception e = new Exception("x");
         FailedResult r = new FailedResult(e, false);
-        assertEquals(0, n9.a.getIntVolatile(r, FailedResult.handledOffset));
-        assertTrue(n9.a.compareAndSwapInt(r, FailedResult.handledOffset, 0, 1));
-        assertEquals(1, n9.a.getIntVolatile(new FailedResult(e, true), FailedResult.handledOffset));
+        assertEquals(0, UnsafeHolder.UNSAFE.getIntVolatile(r, FailedResult.handledOffset));
+        assertTrue(UnsafeHolder.UNSAFE.compareAndSwapInt(r, FailedResult.handledOffset, 0, 1));
+        assertEquals(1, UnsafeHolder.UNSAFE.getIntVolatile(new FailedResult(e, true), FailedResult.handledOffset));
         assertEquals("FailedResult[java.lang.Exception: x]", r.toString());
     }
 

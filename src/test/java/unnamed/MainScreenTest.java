@@ -83,7 +83,7 @@ public class MainScreenTest extends AppTestBase {
         ThemeColors dark = (ThemeColors) ThemePalettes.darkTheme.defaultFactory.invoke();
         ThemeColors[] seen = new ThemeColors[1];
         Composer.setContent(activity, (TwoArgFunction) (composer, changed) -> {
-            new ComposableInvoker(dark, null, null, null, null, 0).f(composer, 0);
+            new ComposableInvoker(dark, null, null, null, null, 0).invoke(composer, 0);
             seen[0] = ScreenKt.colors((Composer) composer);
             return EmptyResult.INSTANCE;
         });

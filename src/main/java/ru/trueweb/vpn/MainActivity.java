@@ -39,7 +39,7 @@ import unnamed.SessionStore;
 import unnamed.SettingsStore;
 import unnamed.StateHolder;
 import unnamed.TelegramAuthTask;
-import unnamed.ix0;
+import unnamed.ResultHelpers;
 import unnamed.UpdateInfo;
 import unnamed.UserProfile;
 import unnamed.ValueLambda;
@@ -317,7 +317,7 @@ public final class MainActivity extends Activity {
             Object outcome = result;
             runOnUiThread(() -> {
                 paymentLoading.setValue(false);
-                Throwable error = ix0.a(outcome);
+                Throwable error = ResultHelpers.exceptionOrNull(outcome);
                 if (error != null) {
                     setPaymentStatus((LanguageUtil.isRussian() ? "Не удалось начать оплату: " : "Could not start the payment: ") + describeError(error));
                     return;

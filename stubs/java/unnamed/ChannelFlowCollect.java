@@ -2,13 +2,13 @@
 package unnamed;
 
 /** Lets the flow produce (collectTo) into a scope whose sent values reach the collector. */
-public final class i implements TwoArgFunction {
-    public final sw collector;
+public final class ChannelFlowCollect implements TwoArgFunction {
+    public final FlowCollector collector;
     public final ChannelFlow flow;
     public final Object continuation;
     public final byte kind;
 
-    public i(sw collector, ChannelFlow flow, Object continuation, byte kind) {
+    public ChannelFlowCollect(FlowCollector collector, ChannelFlow flow, Object continuation, byte kind) {
         this.collector = collector;
         this.flow = flow;
         this.continuation = continuation;
@@ -17,6 +17,6 @@ public final class i implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return flow.collectTo(new st0(collector), (sl) continuation);
+        return flow.collectTo(new ProducerScope(collector), (Continuation) continuation);
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 /** The scope a ChannelFlow produces into: each value sent goes straight to the flow's collector. */
-public final class st0 implements x10 {
-    public final sw collector;
+public final class ProducerScope implements Channel {
+    public final FlowCollector collector;
 
-    public st0(sw collector) {
+    public ProducerScope(FlowCollector collector) {
         this.collector = collector;
     }
 
     @Override
-    public Object send(Object element, sl continuation) {
+    public Object send(Object element, Continuation continuation) {
         return collector.emit(element, continuation);
     }
 }

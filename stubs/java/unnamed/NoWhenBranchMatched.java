@@ -1,11 +1,11 @@
 // Stand-in for throwing kotlin.NoWhenBranchMatchedException.
 package unnamed;
 
-public final class x8 {
-    private x8() {
+public final class NoWhenBranchMatched {
+    private NoWhenBranchMatched() {
     }
 
-    public static void c() {
+    public static void raise() {
         throw new IllegalStateException("No when branch matched");
     }
 }

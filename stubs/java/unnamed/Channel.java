@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.Channel.
 package unnamed;
 
-public interface x10 {
+public interface Channel {
     /** Sends element; may return COROUTINE_SUSPENDED. */
-    Object send(Object element, sl continuation);
+    Object send(Object element, Continuation continuation);
 }

@@ -1,16 +1,16 @@
-// Stand-in for kotlin.collections.ArraysKt.copyInto (S: long[]; U: int[] with the $default mask).
+// Stand-in for kotlin.collections.ArraysKt.copyInto (long[]) and copyInto$default (int[], as copyIntoWithDefaults).
 package unnamed;
 
-public final class m9 {
-    private m9() {
+public final class ArraysKt {
+    private ArraysKt() {
     }
 
-    public static void S(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+    public static void copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     /** copyInto$default: mask bit 1 defaults destinationOffset, bit 2 startIndex to 0; endIndex is the source size. */
-    public static void U(int[] source, int[] destination, int destinationOffset, int startIndex, int mask) {
+    public static void copyIntoWithDefaults(int[] source, int[] destination, int destinationOffset, int startIndex, int mask) {
         if ((mask & 2) != 0) {
             destinationOffset = 0;
         }

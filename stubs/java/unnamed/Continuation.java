@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A continuation: where a suspended computation goes on with a value or a failure. */
-public interface sl {
+public interface Continuation {
     CoroutineEnvironment getContext();
 
     /** Resumes with a value, or with a FailureResult for a failure. */

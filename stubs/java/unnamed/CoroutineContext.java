@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (k = plus).
+// Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,15 +9,15 @@ import java.util.List;
  * A coroutine context: a set of elements. An element is any context that is not empty and not
  * combined; two elements of one class count as one key.
  */
-public interface yl extends CoroutineEnvironment {
+public interface CoroutineContext extends CoroutineEnvironment {
 
     /** plus: the elements of both contexts; where both hold an element of one class, other's wins. */
-    default yl k(yl other) {
-        List<yl> added = Combined.partsOf(other);
-        List<yl> result = new ArrayList<>();
-        for (yl part : Combined.partsOf(this)) {
+    default CoroutineContext plus(CoroutineContext other) {
+        List<CoroutineContext> added = Combined.partsOf(other);
+        List<CoroutineContext> result = new ArrayList<>();
+        for (CoroutineContext part : Combined.partsOf(this)) {
             boolean replaced = false;
-            for (yl a : added) {
+            for (CoroutineContext a : added) {
                 replaced |= a.getClass() == part.getClass();
             }
             if (!replaced) {
@@ -32,14 +32,14 @@ public interface yl extends CoroutineEnvironment {
     }
 
     /** A context of two or more elements. */
-    final class Combined implements yl {
-        public final List<yl> parts;
+    final class Combined implements CoroutineContext {
+        public final List<CoroutineContext> parts;
 
-        Combined(List<yl> parts) {
+        Combined(List<CoroutineContext> parts) {
             this.parts = parts;
         }
 
-        static List<yl> partsOf(yl context) {
+        static List<CoroutineContext> partsOf(CoroutineContext context) {
             if (context instanceof Combined) {
                 return ((Combined) context).parts;
             }

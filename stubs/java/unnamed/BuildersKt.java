@@ -1,17 +1,17 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (D = launch$default).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default, as launch).
 package unnamed;
 
-public final class n4 {
-    private n4() {
+public final class BuildersKt {
+    private BuildersKt() {
     }
 
     /**
      * launch: runs block(scope, completion) on a new thread. A failure, thrown or passed to the
      * completion, goes to the coroutine exception handler. Bit 1 of mask: context left default.
      */
-    public static void D(Object scope, Object context, Object start, TwoArgFunction block, int mask) {
-        yl ctx = (mask & 1) == 0 && context instanceof yl ? (yl) context : EmptyContext.INSTANCE;
-        sl completion = new sl() {
+    public static void launch(Object scope, Object context, Object start, TwoArgFunction block, int mask) {
+        CoroutineContext ctx = (mask & 1) == 0 && context instanceof CoroutineContext ? (CoroutineContext) context : EmptyContext.INSTANCE;
+        Continuation completion = new Continuation() {
             @Override
             public CoroutineEnvironment getContext() {
                 return ctx;
@@ -31,7 +31,7 @@ public final class n4 {
             } catch (Throwable t) {
                 result = new FailureResult(t);
             }
-            if (result != im.COROUTINE_SUSPENDED) {
+            if (result != IntrinsicsKt.COROUTINE_SUSPENDED) {
                 completion.resumeWith(result);
             }
         }, "launch").start();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (COROUTINE_SUSPENDED).
 package unnamed;
 
-public final class im {
+public final class IntrinsicsKt {
     /** Returned by a suspending call that will resume its continuation later instead of returning. */
     public static final Object COROUTINE_SUSPENDED = new Object() {
         @Override
@@ -10,6 +10,6 @@ public final class im {
         }
     };
 
-    private im() {
+    private IntrinsicsKt() {
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (m = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package unnamed;
 
 /**
- * A frame of a suspend function. Resuming runs m with the result; unless m returns
+ * A frame of a suspend function. Resuming runs invokeSuspend with the result; unless it returns
  * COROUTINE_SUSPENDED, its outcome resumes the completion (frame after frame, without recursion).
  */
-public abstract class tl implements ContinuationHandle, CallerFrame {
-    public final sl completion;
+public abstract class ContinuationImpl implements ContinuationHandle, CallerFrame {
+    public final Continuation completion;
 
-    protected tl(sl completion) {
+    protected ContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 
     /** The frame's body: goes on from where it stopped with result; may return COROUTINE_SUSPENDED. */
-    public abstract Object m(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     @Override
     public CoroutineEnvironment getContext() {
@@ -27,21 +27,21 @@ public abstract class tl implements ContinuationHandle, CallerFrame {
 
     @Override
     public void resumeWith(Object result) {
-        tl frame = this;
+        ContinuationImpl frame = this;
         Object param = result;
         while (true) {
             Object outcome;
             try {
-                outcome = frame.m(param);
-                if (outcome == im.COROUTINE_SUSPENDED) {
+                outcome = frame.invokeSuspend(param);
+                if (outcome == IntrinsicsKt.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable t) {
                 outcome = new FailureResult(t);
             }
-            sl next = frame.completion;
-            if (next instanceof tl) {
-                frame = (tl) next;
+            Continuation next = frame.completion;
+            if (next instanceof ContinuationImpl) {
+                frame = (ContinuationImpl) next;
                 param = outcome;
             } else {
                 if (next != null) {

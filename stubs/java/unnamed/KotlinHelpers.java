@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull and kotlin.collections.buildList (misnamed).
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull and kotlin.collections.buildList.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SurfaceKt {
-    private SurfaceKt() {
+public final class KotlinHelpers {
+    private KotlinHelpers() {
     }
 
     /** Intrinsics.checkNotNull: throws NullPointerException for null. */

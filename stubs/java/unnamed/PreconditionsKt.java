@@ -1,11 +1,11 @@
 // Stand-in for kotlin.PreconditionsKt.error(): throws IllegalStateException.
 package unnamed;
 
-public final class k80 {
-    private k80() {
+public final class PreconditionsKt {
+    private PreconditionsKt() {
     }
 
-    public static void a(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KCallable.
 package unnamed;
 
-public interface wa0 {
+public interface KCallable {
 }

@@ -1,22 +1,22 @@
 // Stand-in for kotlin.jvm.internal.CallableReference.
 package unnamed;
 
-/** A bound or unbound callable reference; c() is computeReflected. */
-public abstract class eu0 implements wa0 {
+/** A bound or unbound callable reference. */
+public abstract class CallableReference implements KCallable {
     /** The bound receiver, or null for an unbound reference. */
-    public final Object g;
+    public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
 
-    public eu0(Object receiver, Class owner, String name, String signature, int flags) {
-        this.g = receiver;
+    public CallableReference(Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
         this.flags = flags;
     }
 
-    public abstract wa0 c();
+    public abstract KCallable computeReflected();
 }

@@ -1,16 +1,16 @@
-// Stand-in for kotlin.text.StringsKt (z = isBlank, I = trim).
+// Stand-in for kotlin.text.StringsKt (isBlank, trim).
 package unnamed;
 
-public final class n71 {
-    private n71() {
+public final class StringsKt {
+    private StringsKt() {
     }
 
-    public static boolean z(String text) {
+    public static boolean isBlank(String text) {
         return StringHelpers.isBlank(text);
     }
 
     /** trim(): drops leading and trailing whitespace in Kotlin's sense. */
-    public static CharSequence I(String text) {
+    public static CharSequence trim(String text) {
         int start = 0;
         int end = text.length();
         while (start < end && isWhitespace(text.charAt(start))) {

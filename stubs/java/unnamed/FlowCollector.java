@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector.
 package unnamed;
 
-public interface sw {
+public interface FlowCollector {
     /** Takes one value of a flow; may return COROUTINE_SUSPENDED. */
-    Object emit(Object value, sl continuation);
+    Object emit(Object value, Continuation continuation);
 }
