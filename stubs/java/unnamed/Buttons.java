@@ -39,12 +39,12 @@ public final class Buttons {
 
     /** Button: content is composed inside; a click calls onClick. */
     public static void filledButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, DpShape shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableRef content, Composer composer, int changed, int defaults) {
-        long color = ((ah) composer.consume(ThemePalettes.lightTheme)).c;
+        long color = ((ColorScheme) composer.consume(ThemePalettes.lightTheme)).primaryContainer;
         button(onClick, modifier, enabled || (defaults & 4) != 0, DpShape.fill(shape, composer, color, 0, 0), new PaddingSpec(24, 8, 24, 8), content, composer);
     }
 
     public static void outlinedButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, DpShape shape, Object colors, Object elevation, Object border, ComposableRef content, Composer composer, int changed, int defaults) {
-        long outline = ((ah) composer.consume(ThemePalettes.lightTheme)).A;
+        long outline = ((ColorScheme) composer.consume(ThemePalettes.lightTheme)).outline;
         button(onClick, modifier, enabled || (defaults & 4) != 0, DpShape.fill(shape, composer, 0, 1, outline), new PaddingSpec(24, 8, 24, 8), content, composer);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 public final class DurationSpec {
 
     public final int duration;
-    public final SpecConfig config;
+    public final Easing config;
 
-    public DurationSpec(int duration, SpecConfig config) {
+    public DurationSpec(int duration, Easing config) {
         this.duration = duration;
         this.config = config;
     }

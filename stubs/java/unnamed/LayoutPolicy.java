@@ -24,7 +24,7 @@ public class LayoutPolicy {
         this.orientation = orientation;
         this.gravity = alignment | (arrangement != ComposeUtils.centeredArrangement ? 0
                 : orientation == LinearLayout.VERTICAL ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL);
-        this.spacing = arrangement instanceof BorderShape ? ((BorderShape) arrangement).spacing : 0;
+        this.spacing = arrangement instanceof SpacedAligned ? ((SpacedAligned) arrangement).spacing : 0;
     }
 
     ViewGroup create(Composer composer) {

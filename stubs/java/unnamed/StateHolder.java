@@ -3,10 +3,10 @@ package unnamed;
 
 /**
  * The one observable value. The decompiled files also hold it as ObservableValue, StateRef,
- * MutableStateRef, ActivityParam, jq0 and ObservableState, which are interfaces this class
+ * MutableStateRef, ActivityParam, MutableState and ObservableState, which are interfaces this class
  * implements. Setting a different value recomposes the live compositions.
  */
-public final class StateHolder implements MutableStateRef, ActivityParam, jq0, ObservableState {
+public final class StateHolder implements MutableStateRef, ActivityParam, MutableState, ObservableState {
 
     private volatile Object value;
 

@@ -16,16 +16,16 @@ public final class TextLib {
      * size or a null weight, alignment or style is not given: style (for the colour, the theme's
      * onSurface) stands in. Spacing, line and overflow parameters keep the TextView's defaults.
      */
-    public static void text(String text, UiModifier modifier, long color, long fontSize, TextColors fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, Composer composer, int changed, int defaults) {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, Composer composer, int changed, int defaults) {
         TypeStyle type = style != null ? (TypeStyle) style : BaseTypeStyles.DEFAULT;
         TextView view = new TextView(composer.context());
         view.setText(text);
-        view.setTextColor((int) (color != 0 ? color : ((ah) composer.consume(ThemePalettes.lightTheme)).q));
+        view.setTextColor((int) (color != 0 ? color : ((ColorScheme) composer.consume(ThemePalettes.lightTheme)).onSurface));
         long size = fontSize != 0 ? fontSize : type.fontSize;
         if (size != 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
         }
-        TextColors weight = fontWeight != null ? fontWeight : type.fontWeight;
+        FontWeight weight = fontWeight != null ? fontWeight : type.fontWeight;
         view.setTypeface(Typeface.create(type.fontFamily, weight != null ? weight.weight : 400, false));
         if (textAlign != null) {
             view.setGravity(GRAVITY[textAlign.value]);

@@ -1,7 +1,7 @@
 // Stand-in for the app's colour scheme roles, as the screens read them (a Material3 ColorScheme).
 package unnamed;
 
-/** The named colours the screens read; {@link ah} is the one implementation. */
+/** The named colours the screens read; {@link ColorScheme} is the one implementation. */
 public abstract class ThemeColors {
 
     public final long primary;

@@ -46,21 +46,21 @@ public final class TypeScale {
     public static final long emphasisSize = SP16, emphasisTracking = SP0_15, emphasisLineHeight = SP24;
     public static final long emphasisAltSize = SP16, emphasisAltTracking = SP0_15, emphasisAltLineHeight = SP24;
 
-    public static final TextColors defaultWeight = null, defaultAltWeight = TextColors.medium;
-    public static final TextColors titleWeight = null, titleAltWeight = TextColors.medium;
-    public static final TextColors subtitleWeight = null, subtitleAltWeight = TextColors.medium;
-    public static final TextColors captionWeight = null, captionAltWeight = TextColors.medium;
-    public static final TextColors bodyWeight = null, bodyAltWeight = TextColors.medium;
-    public static final TextColors labelWeight = TextColors.medium, labelAltWeight = TextColors.bold;
-    public static final TextColors buttonWeight = TextColors.medium, buttonAltWeight = TextColors.bold;
-    public static final TextColors linkWeight = TextColors.medium, linkAltWeight = TextColors.bold;
-    public static final TextColors hintWeight = null, hintAltWeight = TextColors.medium;
-    public static final TextColors errorWeight = null, errorAltWeight = TextColors.medium;
-    public static final TextColors successWeight = null, successAltWeight = TextColors.medium;
-    public static final TextColors warningWeight = null, warningAltWeight = TextColors.medium;
-    public static final TextColors infoWeight = null, infoAltWeight = TextColors.medium;
-    public static final TextColors mutedWeight = null, mutedAltWeight = TextColors.medium;
-    public static final TextColors emphasisWeight = TextColors.medium, emphasisAltWeight = TextColors.bold;
+    public static final FontWeight defaultWeight = null, defaultAltWeight = FontWeight.medium;
+    public static final FontWeight titleWeight = null, titleAltWeight = FontWeight.medium;
+    public static final FontWeight subtitleWeight = null, subtitleAltWeight = FontWeight.medium;
+    public static final FontWeight captionWeight = null, captionAltWeight = FontWeight.medium;
+    public static final FontWeight bodyWeight = null, bodyAltWeight = FontWeight.medium;
+    public static final FontWeight labelWeight = FontWeight.medium, labelAltWeight = FontWeight.bold;
+    public static final FontWeight buttonWeight = FontWeight.medium, buttonAltWeight = FontWeight.bold;
+    public static final FontWeight linkWeight = FontWeight.medium, linkAltWeight = FontWeight.bold;
+    public static final FontWeight hintWeight = null, hintAltWeight = FontWeight.medium;
+    public static final FontWeight errorWeight = null, errorAltWeight = FontWeight.medium;
+    public static final FontWeight successWeight = null, successAltWeight = FontWeight.medium;
+    public static final FontWeight warningWeight = null, warningAltWeight = FontWeight.medium;
+    public static final FontWeight infoWeight = null, infoAltWeight = FontWeight.medium;
+    public static final FontWeight mutedWeight = null, mutedAltWeight = FontWeight.medium;
+    public static final FontWeight emphasisWeight = FontWeight.medium, emphasisAltWeight = FontWeight.bold;
 
     public static final Typeface defaultFont = Typeface.DEFAULT, defaultAltFont = Typeface.DEFAULT;
     public static final Typeface titleFont = Typeface.DEFAULT, titleAltFont = Typeface.DEFAULT;

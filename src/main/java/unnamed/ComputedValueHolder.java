@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds a computation and runs compute.invoke again on every a() call. No result is cached.
+ * Holds a computation and runs compute.invoke again on every readValue() call. No result is cached.
  */
-public final class ComputedValueHolder implements ef1 {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final Action compute;
 
     public ComputedValueHolder(Action compute) {
@@ -11,7 +11,7 @@ public final class ComputedValueHolder implements ef1 {
     }
 
     @Override
-    public final Object a(uq0 scope) {
+    public final Object readValue(PersistentCompositionLocalMap scope) {
         return this.compute.invoke(scope);
     }
 

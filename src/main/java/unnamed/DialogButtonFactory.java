@@ -69,9 +69,9 @@ public final class DialogButtonFactory implements TriFunction {
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, s = 16 gives false, and s = 0 or s = 17 give true.
                 if (composer.shouldCompose(s & 1, (s & 17) != 16 ? bool : r)) {
-                    // Bold labels pass FontWeights.STRONG together with the trailing pair 1572864,
+                    // Bold labels pass FontWeight.bold together with the trailing pair 1572864,
                     // 262078, while plain labels pass null with 0, 262142.
-                    TextLib.text(LocaleUtil.isRussian() ? "Войти с HUAWEI ID" : "Sign in with HUAWEI ID", null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
+                    TextLib.text(LocaleUtil.isRussian() ? "Войти с HUAWEI ID" : "Sign in with HUAWEI ID", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class DialogButtonFactory implements TriFunction {
                 scope2.getClass();
                 boolean bool2 = !r;
                 if (composer2.shouldCompose(s2 & 1, (s2 & 17) != 16 ? bool2 : r)) {
-                    TextLib.text(LocaleUtil.isRussian() ? "Войти через Telegram" : "Sign in with Telegram", null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 262078);
+                    TextLib.text(LocaleUtil.isRussian() ? "Войти через Telegram" : "Sign in with Telegram", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 262078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class DialogButtonFactory implements TriFunction {
                 scope5.getClass();
                 boolean bool5 = !r;
                 if (composer5.shouldCompose(s5 & 1, (s5 & 17) != 16 ? bool5 : r)) {
-                    TextLib.text(LocaleUtil.isRussian() ? "Управление подпиской" : "Manage subscription", null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 262078);
+                    TextLib.text(LocaleUtil.isRussian() ? "Управление подпиской" : "Manage subscription", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 262078);
                 } else {
                     composer5.skipToGroupEnd();
                 }

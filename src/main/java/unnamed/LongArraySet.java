@@ -140,7 +140,7 @@ public final class LongArraySet implements VectorNodeSpec {
         this.size = size;
     }
 
-    public LongArraySet(int size, SpecConfig config) {
+    public LongArraySet(int size, Easing config) {
         this.size = size;
         DelegatingNodeSpec storage = new DelegatingNodeSpec(new DurationSpec(size, config));
         this.storage = storage;

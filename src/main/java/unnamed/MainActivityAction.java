@@ -88,7 +88,7 @@ public final class MainActivityAction implements Callback {
             }
             case 3: {
                 int marker = MainActivity.staticMarker;
-                jq0 stateHolder = mainActivity.backgroundTaskRunning;
+                MutableState stateHolder = mainActivity.backgroundTaskRunning;
                 // The flag is set before the thread starts, so a second tap while it is TRUE does
                 // nothing.
                 if (!((Boolean) stateHolder.getValue()).booleanValue()) {
@@ -104,7 +104,7 @@ public final class MainActivityAction implements Callback {
             }
             case 5: {
                 int marker = MainActivity.staticMarker;
-                jq0 stateHolder2 = mainActivity.sessionRequestRunning;
+                MutableState stateHolder2 = mainActivity.sessionRequestRunning;
                 if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
                     String token = mainActivity.sessionStore.getToken();
                     // Without a token nothing happens and the flag stays unset.
@@ -162,7 +162,7 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 14: {
-                jq0 stateHolder3 = mainActivity.accountDeletionRunning;
+                MutableState stateHolder3 = mainActivity.accountDeletionRunning;
                 String token = mainActivity.sessionStore.getToken();
                 // Needs a token and no deletion already running. The VPN is stopped before the
                 // deletion request thread starts.

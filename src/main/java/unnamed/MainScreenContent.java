@@ -231,10 +231,10 @@ public final class MainScreenContent implements BinaryCallback {
                             // false.
                             boolean updateAvailable = ((Boolean) updateAvailableHolder.getValue()).booleanValue();
                             boolean z2 = ((Boolean) updateAvailableHolder.getValue()).booleanValue() && !((Boolean) mainActivity.updateDismissed.getValue()).booleanValue();
-                            FlowHolder flowHolder = mainActivity.trafficHolder;
+                            MutableLongState flowHolder = mainActivity.trafficHolder;
                             // The traffic counter is read as a long from the holder's current
                             // record on each composition.
-                            long j = ((MutableLongRecord) StateCollector.current(flowHolder.record, flowHolder)).value;
+                            long j = ((MutableLongRecord) SnapshotKt.current(flowHolder.record, flowHolder)).value;
                             boolean autoConnect = ((Boolean) mainActivity.autoConnect.getValue()).booleanValue();
                             boolean killSwitch = ((Boolean) mainActivity.killSwitch.getValue()).booleanValue();
                             boolean changed2 = composer.changedInstance(mainActivity);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Three text roles that alias existing dz values rather than defining new ones.
+ * Three text roles that alias existing TextColorRole values rather than defining new ones.
  */
 public abstract class ModeConstants {
-    public static final dz primaryText = dz.k;
-    public static final dz secondaryText = dz.i;
-    public static final dz tertiaryText = dz.h;
+    public static final TextColorRole primaryText = TextColorRole.PrimaryText;
+    public static final TextColorRole secondaryText = TextColorRole.SecondaryText;
+    public static final TextColorRole tertiaryText = TextColorRole.TertiaryText;
 }

@@ -37,7 +37,7 @@ public final class OptionsScreen implements TwoArgFunction {
             int iRemember = Long.hashCode(composer.compositionId);
             LocalValueMap localsL = composer.currentLocals();
             UiModifier modifierZ = ModifierUtils.materialize(composer, modifierM);
-            ComposeRuntime.companion.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             // Creates the node while inserting and reuses it otherwise. Setter order matches the
             // column node below.
@@ -78,7 +78,7 @@ public final class OptionsScreen implements TwoArgFunction {
             Spacers.spacer(composer, Modifiers.height(root, 10.0f));
             LocalKey localTypography = TypographyLocals.localTypography;
             TextAppearance display = ((TextStyles) composer.consume(localTypography)).display;
-            TextLib.text("NetHaven", null, 0L, 0L, TextColors.bold, 0L, null, 0L, 0, false, 0, 0, display, composer, 1572870, 131006);
+            TextLib.text("NetHaven", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, display, composer, 1572870, 131006);
             Spacers.spacer(composer, Modifiers.height(root, 6.0f));
             String subtitle = LanguageUtil.isRussian() ? "VPN без лишних шагов" : "VPN without extra steps";
             LocalKey localColors = ThemePalettes.lightTheme;

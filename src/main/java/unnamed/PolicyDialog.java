@@ -73,7 +73,7 @@ public final class PolicyDialog {
         // scrim outside the box dismisses (touch listeners: neither reads as a button).
         android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
         box.setOrientation(android.widget.LinearLayout.VERTICAL);
-        box.setBackground(DpShape.fill(RoundedShape.of(28f), composer, containerColor != 0 ? containerColor : ((ah) composer.consume(ThemePalettes.lightTheme)).H, 0, 0));
+        box.setBackground(DpShape.fill(RoundedShape.of(28f), composer, containerColor != 0 ? containerColor : ((ColorScheme) composer.consume(ThemePalettes.lightTheme)).surfaceContainerHighest, 0, 0));
         int padding = composer.px(24f);
         box.setPadding(padding, padding, padding, padding);
         box.setOnTouchListener((view, event) -> true);

@@ -74,7 +74,7 @@ public class ScreenKt {
         boolean starting = connecting || vpnState == ListState.CONNECTING;
         Attribute chosen = attribute != null ? attribute : Attribute.SYSTEM;
         UiValue theme = chosen.resolve(context);
-        ah0.a((ThemeColors) (theme == UiValue.DARK ? ThemePalettes.darkTheme : ThemePalettes.lightTheme).defaultFactory.invoke(), null, null, null, null, composer, 0);
+        MaterialThemeKt.MaterialTheme((ThemeColors) (theme == UiValue.DARK ? ThemePalettes.darkTheme : ThemePalettes.lightTheme).defaultFactory.invoke(), null, null, null, null, composer, 0);
         // The page holders LegalPageLoader fills: the page (PageType or a legal page's title), its text, the subscription page's flag.
         StateHolder page = remember(composer, null);
         StateHolder pageText = remember(composer, null);
@@ -82,7 +82,7 @@ public class ScreenKt {
         StateHolder panel = remember(composer, Boolean.FALSE);
         StateHolder confirmDelete = remember(composer, Boolean.FALSE);
         boolean batteryRestricted = !context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
-        Panels.panel(Modifiers.fillSize, RoundedShape.of(0f), ((ah) colors(composer)).n, 0L, null, new ComposableRef((TwoArgFunction) (c, f) -> {
+        Panels.panel(Modifiers.fillSize, RoundedShape.of(0f), ((ColorScheme) colors(composer)).background, 0L, null, new ComposableRef((TwoArgFunction) (c, f) -> {
             if ((Boolean) panel.getValue()) {
                 composer.startReplaceGroup(1);
                 scroll(composer, () -> {

@@ -6,7 +6,7 @@ public final class TextContent implements TwoArgFunction {
     public final UiModifier modifier;
     public final long color;
     public final long fontSize;
-    public final TextColors fontStyle;
+    public final FontWeight fontStyle;
     public final long letterSpacing;
     public final TextAlignment textAlign;
     public final long lineHeight;
@@ -21,7 +21,7 @@ public final class TextContent implements TwoArgFunction {
     /**
      * The int arguments i and i3 become booleans, and any nonzero value counts as true.
      */
-    public TextContent(String str, UiModifier modifier, long color, long fontSize, TextColors fontStyle, long letterSpacing, TextAlignment textAlignment, long lineHeight, int i, boolean overflowEnabled, int overflow, int i3, TextAppearance textAppearance, int i4, int i5) {
+    public TextContent(String str, UiModifier modifier, long color, long fontSize, FontWeight fontStyle, long letterSpacing, TextAlignment textAlignment, long lineHeight, int i, boolean overflowEnabled, int overflow, int i3, TextAppearance textAppearance, int i4, int i5) {
         this.text = str;
         this.modifier = modifier;
         this.color = color;

@@ -1,63 +1,63 @@
 package unnamed;
 
 public abstract class ThemePalettes {
-    public static final wt lightTheme = new wt(new i2((byte) 11), (byte) 1);
-    public static final wt darkTheme = new wt(new i2((byte) 12), (byte) 1);
+    public static final ProvidableCompositionLocal lightTheme = new ProvidableCompositionLocal(new DefaultColorSchemeFactory((byte) 11), (byte) 1);
+    public static final ProvidableCompositionLocal darkTheme = new ProvidableCompositionLocal(new DefaultColorSchemeFactory((byte) 12), (byte) 1);
 
     /**
-     * Case numbers are bh ordinals. Reordering the bh constants changes which field each token
+     * Case numbers are ColorSchemeKeyTokens ordinals. Reordering its constants changes which field each token
      * reads. Unknown ordinals call NoWhenBranchMatched.raise and return 0.
      */
-    public static final long readColor(ah themeColors, bh token) {
+    public static final long readColor(ColorScheme themeColors, ColorSchemeKeyTokens token) {
         switch (token.ordinal()) {
-            case 0: return themeColors.n;
-            case 1: return themeColors.w;
-            case 2: return themeColors.y;
-            case 3: return themeColors.v;
-            case 4: return themeColors.e;
-            case 5: return themeColors.u;
-            case 6: return themeColors.o;
-            case 7: return themeColors.x;
-            case 8: return themeColors.z;
-            case 9: return themeColors.b;
-            case 10: return themeColors.d;
-            case 11: return themeColors.M;
-            case 12: return themeColors.N;
-            case 13: return themeColors.g;
-            case 14: return themeColors.i;
-            case 15: return themeColors.Q;
-            case 16: return themeColors.R;
-            case 17: return themeColors.q;
-            case 18: return themeColors.s;
-            case 19: return themeColors.k;
-            case 20: return themeColors.m;
-            case 21: return themeColors.U;
-            case 22: return themeColors.V;
-            case 23: return themeColors.A;
-            case 24: return themeColors.B;
-            case 25: return themeColors.a;
-            case 26: return themeColors.c;
-            case 27: return themeColors.K;
-            case 28: return themeColors.L;
-            case 29: return themeColors.C;
-            case 30: return themeColors.f;
-            case 31: return themeColors.h;
-            case 32: return themeColors.O;
-            case 33: return themeColors.P;
-            case 34: return themeColors.p;
-            case 35: return themeColors.D;
-            case 36: return themeColors.F;
-            case 37: return themeColors.G;
-            case 38: return themeColors.H;
-            case 39: return themeColors.I;
-            case 40: return themeColors.J;
-            case 41: return themeColors.E;
-            case 42: return themeColors.t;
-            case 43: return themeColors.r;
-            case 44: return themeColors.j;
-            case 45: return themeColors.l;
-            case 46: return themeColors.S;
-            case 47: return themeColors.T;
+            case 0: return themeColors.background;
+            case 1: return themeColors.error;
+            case 2: return themeColors.errorContainer;
+            case 3: return themeColors.inverseOnSurface;
+            case 4: return themeColors.inversePrimary;
+            case 5: return themeColors.inverseSurface;
+            case 6: return themeColors.onBackground;
+            case 7: return themeColors.onError;
+            case 8: return themeColors.onErrorContainer;
+            case 9: return themeColors.onPrimary;
+            case 10: return themeColors.onPrimaryContainer;
+            case 11: return themeColors.onPrimaryFixed;
+            case 12: return themeColors.onPrimaryFixedVariant;
+            case 13: return themeColors.onSecondary;
+            case 14: return themeColors.onSecondaryContainer;
+            case 15: return themeColors.onSecondaryFixed;
+            case 16: return themeColors.onSecondaryFixedVariant;
+            case 17: return themeColors.onSurface;
+            case 18: return themeColors.onSurfaceVariant;
+            case 19: return themeColors.onTertiary;
+            case 20: return themeColors.onTertiaryContainer;
+            case 21: return themeColors.onTertiaryFixed;
+            case 22: return themeColors.onTertiaryFixedVariant;
+            case 23: return themeColors.outline;
+            case 24: return themeColors.outlineVariant;
+            case 25: return themeColors.primary;
+            case 26: return themeColors.primaryContainer;
+            case 27: return themeColors.primaryFixed;
+            case 28: return themeColors.primaryFixedDim;
+            case 29: return themeColors.scrim;
+            case 30: return themeColors.secondary;
+            case 31: return themeColors.secondaryContainer;
+            case 32: return themeColors.secondaryFixed;
+            case 33: return themeColors.secondaryFixedDim;
+            case 34: return themeColors.surface;
+            case 35: return themeColors.surfaceBright;
+            case 36: return themeColors.surfaceContainer;
+            case 37: return themeColors.surfaceContainerHigh;
+            case 38: return themeColors.surfaceContainerHighest;
+            case 39: return themeColors.surfaceContainerLow;
+            case 40: return themeColors.surfaceContainerLowest;
+            case 41: return themeColors.surfaceDim;
+            case 42: return themeColors.surfaceTint;
+            case 43: return themeColors.surfaceVariant;
+            case 44: return themeColors.tertiary;
+            case 45: return themeColors.tertiaryContainer;
+            case 46: return themeColors.tertiaryFixed;
+            case 47: return themeColors.tertiaryFixedDim;
             default:
                 NoWhenBranchMatched.raise();
                 return 0;
@@ -65,71 +65,71 @@ public abstract class ThemePalettes {
     }
 
     /**
-     * Reads the ah bound to lightTheme through composer, then returns the color for token.
+     * Reads the ColorScheme bound to lightTheme through composer, then returns the color for token.
      */
-    public static final long readColorFrom(bh token, Composer composer) {
-        return readColor((ah) composer.j(lightTheme), token);
+    public static final long readColorFrom(ColorSchemeKeyTokens token, Composer composer) {
+        return readColor((ColorScheme) composer.j(lightTheme), token);
     }
 
     /**
-     * Bit n of flags replaces constructor argument n with its zg default. Bits used: 0, 1, 5, 13
-     * to 18, 22 and 26. Example: flags = 0x3 uses zg.z and zg.j for the first two slots and takes
-     * value3 through value11 as given. Every slot without a bit always gets its fixed zg token.
+     * Bit n of flags replaces constructor argument n with its ColorDarkTokens default. Bits used: 0, 1, 5, 13
+     * to 18, 22 and 26. Example: flags = 0x3 uses ColorDarkTokens.Primary and OnPrimary for the first two slots and takes
+     * value3 through value11 as given. Every slot without a bit always gets its fixed ColorDarkTokens token.
      */
-    public static ah create(long value, long value2, long value3, long value4, long value5, long value6, long value7, long value8, long value9, long value10,
+    public static ColorScheme create(long value, long value2, long value3, long value4, long value5, long value6, long value7, long value8, long value9, long value10,
                             long value11, int flags) {
         // each set bit in flags selects the default token instead of the matching argument
-        long baseColor = (flags & 1) != 0 ? zg.z : value;
+        long baseColor = (flags & 1) != 0 ? ColorDarkTokens.Primary : value;
         // baseColor fills both the first slot and slot 19, so bit 0 changes two colors.
-        return new ah(
+        return new ColorScheme(
                 baseColor,
-                (flags & 2) != 0 ? zg.j : value2,
-                zg.A,
-                zg.k,
-                zg.e,
-                (flags & 0x20) != 0 ? zg.E : value3,
-                zg.n,
-                zg.F,
-                zg.o,
-                zg.R,
-                zg.t,
-                zg.S,
-                zg.u,
-                (flags & 0x2000) != 0 ? zg.a : value4,
-                (flags & 0x4000) != 0 ? zg.g : value5,
-                (flags & 0x8000) != 0 ? zg.I : value6,
-                (flags & 0x10000) != 0 ? zg.r : value7,
-                (flags & 0x20000) != 0 ? zg.Q : value8,
-                (flags & 0x40000) != 0 ? zg.s : value9,
+                (flags & 2) != 0 ? ColorDarkTokens.OnPrimary : value2,
+                ColorDarkTokens.PrimaryContainer,
+                ColorDarkTokens.OnPrimaryContainer,
+                ColorDarkTokens.InversePrimary,
+                (flags & 0x20) != 0 ? ColorDarkTokens.Secondary : value3,
+                ColorDarkTokens.OnSecondary,
+                ColorDarkTokens.SecondaryContainer,
+                ColorDarkTokens.OnSecondaryContainer,
+                ColorDarkTokens.Tertiary,
+                ColorDarkTokens.OnTertiary,
+                ColorDarkTokens.TertiaryContainer,
+                ColorDarkTokens.OnTertiaryContainer,
+                (flags & 0x2000) != 0 ? ColorDarkTokens.Background : value4,
+                (flags & 0x4000) != 0 ? ColorDarkTokens.OnBackground : value5,
+                (flags & 0x8000) != 0 ? ColorDarkTokens.Surface : value6,
+                (flags & 0x10000) != 0 ? ColorDarkTokens.OnSurface : value7,
+                (flags & 0x20000) != 0 ? ColorDarkTokens.SurfaceVariant : value8,
+                (flags & 0x40000) != 0 ? ColorDarkTokens.OnSurfaceVariant : value9,
                 baseColor,
-                zg.f,
-                zg.d,
-                (flags & 0x400000) != 0 ? zg.b : value10,
-                zg.h,
-                zg.c,
-                zg.i,
-                (flags & 0x4000000) != 0 ? zg.x : value11,
-                zg.y,
-                zg.D,
-                zg.J,
-                zg.P,
-                zg.K,
-                zg.L,
-                zg.M,
-                zg.N,
-                zg.O,
-                zg.B,
-                zg.C,
-                zg.l,
-                zg.m,
-                zg.G,
-                zg.H,
-                zg.p,
-                zg.q,
-                zg.T,
-                zg.U,
-                zg.v,
-                zg.w
+                ColorDarkTokens.InverseSurface,
+                ColorDarkTokens.InverseOnSurface,
+                (flags & 0x400000) != 0 ? ColorDarkTokens.Error : value10,
+                ColorDarkTokens.OnError,
+                ColorDarkTokens.ErrorContainer,
+                ColorDarkTokens.OnErrorContainer,
+                (flags & 0x4000000) != 0 ? ColorDarkTokens.Outline : value11,
+                ColorDarkTokens.OutlineVariant,
+                ColorDarkTokens.Scrim,
+                ColorDarkTokens.SurfaceBright,
+                ColorDarkTokens.SurfaceDim,
+                ColorDarkTokens.SurfaceContainer,
+                ColorDarkTokens.SurfaceContainerHigh,
+                ColorDarkTokens.SurfaceContainerHighest,
+                ColorDarkTokens.SurfaceContainerLow,
+                ColorDarkTokens.SurfaceContainerLowest,
+                ColorDarkTokens.PrimaryFixed,
+                ColorDarkTokens.PrimaryFixedDim,
+                ColorDarkTokens.OnPrimaryFixed,
+                ColorDarkTokens.OnPrimaryFixedVariant,
+                ColorDarkTokens.SecondaryFixed,
+                ColorDarkTokens.SecondaryFixedDim,
+                ColorDarkTokens.OnSecondaryFixed,
+                ColorDarkTokens.OnSecondaryFixedVariant,
+                ColorDarkTokens.TertiaryFixed,
+                ColorDarkTokens.TertiaryFixedDim,
+                ColorDarkTokens.OnTertiaryFixed,
+                ColorDarkTokens.OnTertiaryFixedVariant
         );
     }
 }

@@ -41,7 +41,7 @@ public final class UpdateActionLabel implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(954010822);
-                        ring_large.AppTheme(LanguageUtil.isRussian() ? "Войти через Google" : "Sign in with Google", null, 0L, 0L, TextWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
+                        TextLib.text(LanguageUtil.isRussian() ? "Войти через Google" : "Sign in with Google", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
                         composer.endGroup(false);
                     }
                 } else {
@@ -55,7 +55,7 @@ public final class UpdateActionLabel implements TriFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // Both states make one identical call and differ only in the text, so no group
                     // is opened around it.
-                    ring_large.AppTheme(flag ? LanguageUtil.isRussian() ? "Обновляем GeoData…" : "Updating GeoData…" : LanguageUtil.isRussian() ? "↻ Обновить GeoData сейчас" : "↻ Update GeoData now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextLib.text(flag ? LanguageUtil.isRussian() ? "Обновляем GeoData…" : "Updating GeoData…" : LanguageUtil.isRussian() ? "↻ Обновить GeoData сейчас" : "↻ Update GeoData now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class UpdateActionLabel implements TriFunction {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    ring_large.AppTheme(flag ? LanguageUtil.isRussian() ? "Проверяем обновление…" : "Checking for updates…" : LanguageUtil.isRussian() ? "Проверить обновления" : "Check for updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                    TextLib.text(flag ? LanguageUtil.isRussian() ? "Проверяем обновление…" : "Checking for updates…" : LanguageUtil.isRussian() ? "Проверить обновления" : "Check for updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -81,11 +81,11 @@ public final class UpdateActionLabel implements TriFunction {
                         // An 8-unit gap separates the 18-unit spinner from the text that follows
                         // it.
                         Spacers.SpacerH(composer4, Sizes.width(8.0F));
-                        ring_large.AppTheme(LanguageUtil.isRussian() ? "Активируем…" : "Activating…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
+                        TextLib.text(LanguageUtil.isRussian() ? "Активируем…" : "Activating…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(-308151345);
-                        ring_large.AppTheme(LanguageUtil.isRussian() ? "Получить 3 дня бесплатно" : "Get 3 days free", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
+                        TextLib.text(LanguageUtil.isRussian() ? "Получить 3 дня бесплатно" : "Get 3 days free", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                         composer4.endGroup(false);
                     }
                 } else {
@@ -97,7 +97,7 @@ public final class UpdateActionLabel implements TriFunction {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
-                    ring_large.AppTheme(flag ? LanguageUtil.isRussian() ? "Проверяем…" : "Checking…" : LanguageUtil.isRussian() ? "Проверить оплату" : "Check payment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
+                    TextLib.text(flag ? LanguageUtil.isRussian() ? "Проверяем…" : "Checking…" : LanguageUtil.isRussian() ? "Проверить оплату" : "Check payment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class UpdateActionLabel implements TriFunction {
                     } else {
                         string3 = LanguageUtil.isRussian() ? "Обновить список" : "Refresh list";
                     }
-                    ring_large.AppTheme(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
+                    TextLib.text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class UpdateActionLabel implements TriFunction {
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16)) {
                     // The meaning is inverted here: when flag is true the label offers the action,
                     // and when it is false it reports the finished state.
-                    ring_large.AppTheme(flag ? LanguageUtil.isRussian() ? "🔋 Разрешить работу без ограничений" : "🔋 Allow unrestricted battery use" : LanguageUtil.isRussian() ? "✓ Батарея: без ограничений" : "✓ Battery: unrestricted", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                    TextLib.text(flag ? LanguageUtil.isRussian() ? "🔋 Разрешить работу без ограничений" : "🔋 Allow unrestricted battery use" : LanguageUtil.isRussian() ? "✓ Батарея: без ограничений" : "✓ Battery: unrestricted", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class UpdateActionLabel implements TriFunction {
                     } else {
                         string3 = LanguageUtil.isRussian() ? "↻ Обновить данные" : "↻ Refresh data";
                     }
-                    ring_large.AppTheme(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                    TextLib.text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }

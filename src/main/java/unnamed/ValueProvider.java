@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Supplies a LookupResult for a numeric id, plus its backing data.
+ * Supplies a MeasuredItem for a numeric id, plus its backing data.
  */
 public interface ValueProvider {
-    LookupResult fromId(long id);
+    MeasuredItem fromId(long id);
 
     Object getData();
 }

@@ -75,7 +75,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
             int iRemember = Long.hashCode(composer.compositionId);
             LocalValueMap localsL = composer.currentLocals();
             UiModifier modifierZ = ModifierUtils.materialize(composer, modifierM);
-            ComposeRuntime.companion.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             // A node is created while inserting and reused on later passes. The same pattern
             // repeats for each layout node below.
@@ -116,7 +116,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
             Strings.set(composeKey4, composer, modifierZ2);
             LocalKey localTypography = TypographyLocals.localTypography;
             TextAppearance headline = ((TextStyles) composer.consume(localTypography)).headline;
-            TextColors bold = TextColors.bold;
+            FontWeight bold = FontWeight.bold;
             TextLib.text("NetHaven", null, ScreenKt.colors(composer).onBackground, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572870, 131002);
             Spacers.spacer(composer, new FillSize(1.0f, true));
             // Built only while the slot is still empty. Later changes to the three callbacks do
@@ -225,7 +225,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
             } else {
                 str = LanguageUtil.isRussian() ? "VPN отключён" : "VPN disconnected";
             }
-            TextColors textColors = TextColors.medium;
+            FontWeight textColors = FontWeight.medium;
             long statusColor;
             // Each color branch opens its own group key, and both share the single end call below.
             if (z2) {
@@ -261,7 +261,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
             ScreenKt.accessPanel(errorState, (NoArgFunction) objRememberedValue3, composer, 48);
             Spacers.spacer(composer, Modifiers.height(root, 10.0f));
             // The bottom row places its children 10 apart and aligns them to the top.
-            RowPolicy rowPolicyB = RowLayouts.rowPolicy(new BorderShape(10.0f, new ShapeFactory((byte) 0)), ComposeKeys.top, composer, 6);
+            RowPolicy rowPolicyB = RowLayouts.rowPolicy(new SpacedAligned(10.0f, new SpacedByAlignment((byte) 0)), ComposeKeys.top, composer, 6);
             int iRemember3 = Long.hashCode(composer.compositionId);
             LocalValueMap localsL3 = composer.currentLocals();
             UiModifier modifierZ3 = ModifierUtils.materialize(composer, fillWidth);

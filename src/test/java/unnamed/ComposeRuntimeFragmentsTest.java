@@ -12,8 +12,8 @@ public class ComposeRuntimeFragmentsTest {
 
     @Test
     public void recordsCopyTheirValueIntoNewAndExistingRecords() {
-        FlowHolder traffic = new FlowHolder(new MutableLongRecord(1, 5));
-        MutableLongRecord current = (MutableLongRecord) StateCollector.current(traffic.record, traffic);
+        MutableLongState traffic = new MutableLongState(new MutableLongRecord(1, 5));
+        MutableLongRecord current = (MutableLongRecord) SnapshotKt.current(traffic.record, traffic);
         MutableLongRecord copy = (MutableLongRecord) current.create(2);
         assertEquals(5, copy.value);
         assertEquals(2, copy.snapshotId);

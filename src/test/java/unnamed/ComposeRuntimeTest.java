@@ -78,7 +78,7 @@ public class ComposeRuntimeTest {
             Composer composer = (Composer) c;
             composer.startNode();
             composer.useNode();
-            Strings.set(ComposeKeys.setMeasurePolicy, composer, RowLayouts.rowPolicy(new BorderShape(10, null), ComposeKeys.top, composer, 0));
+            Strings.set(ComposeKeys.setMeasurePolicy, composer, RowLayouts.rowPolicy(new SpacedAligned(10, null), ComposeKeys.top, composer, 0));
             new SectionComposer((x, y) -> { text(composer, "Plain", null); return null; }, (byte) 0).invoke(composer, 0);
             new SectionComposer((x, y) -> { text(composer, "Weighted", null); return null; }, (byte) 1).invoke(composer, 2);
             composer.endReplaceableGroup(true);
@@ -97,7 +97,7 @@ public class ComposeRuntimeTest {
     @Test
     public void textContentIsComposedAgainOnEveryRecomposition() {
         StateHolder state = new StateHolder("a");
-        Composer.setContent(activity, new TextContent("Hello", Modifiers.fillWidth, 0xFF112233L, 0L, TextColors.bold, 0L, null, 0L, 1, false, 0, 0, null, 0, 0));
+        Composer.setContent(activity, new TextContent("Hello", Modifiers.fillWidth, 0xFF112233L, 0L, FontWeight.bold, 0L, null, 0L, 1, false, 0, 0, null, 0, 0));
         TextView first = (TextView) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(0);
         state.setValue("b");
         shadowOf(Looper.getMainLooper()).idle();

@@ -21,9 +21,9 @@ public class ComposeUiFragmentsTest {
         long constraints;
 
         @Override
-        public LookupResult fromId(long constraints) {
+        public MeasuredItem fromId(long constraints) {
             this.constraints = constraints;
-            LookupResult placeable = new LookupResult();
+            MeasuredItem placeable = new MeasuredItem();
             placeable.width = Math.max(300, PackedConstraints.minWidth(constraints));
             placeable.height = Math.max(100, PackedConstraints.minHeight(constraints));
             return placeable;
@@ -90,24 +90,24 @@ public class ComposeUiFragmentsTest {
 
     @Test
     public void themePalettesReadEachTokenAndFillUnflaggedSlots() {
-        ah scheme = new ah(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
+        ColorScheme scheme = new ColorScheme(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
                 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48);
         Set<Long> read = new HashSet<>();
-        for (bh token : EnumSet.allOf(bh.class)) {
+        for (ColorSchemeKeyTokens token : EnumSet.allOf(ColorSchemeKeyTokens.class)) {
             read.add(ThemePalettes.readColor(scheme, token));
         }
         assertEquals(48, read.size());
-        assertEquals(1, ThemePalettes.readColor(scheme, bh.Primary));
-        assertEquals(14, ThemePalettes.readColor(scheme, bh.Background));
-        assertEquals(48, ThemePalettes.readColor(scheme, bh.OnTertiaryFixedVariant));
-        ah flagged = ThemePalettes.create(101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 0x3);
-        assertEquals(zg.z, flagged.a);
-        assertEquals(zg.z, flagged.t);
-        assertEquals(zg.j, flagged.b);
-        assertEquals(103, flagged.f);
-        assertEquals(111, flagged.A);
-        assertEquals(zg.A, flagged.c);
-        assertEquals(zg.b, ((ah) ThemePalettes.darkTheme.defaultFactory.invoke()).w);
+        assertEquals(1, ThemePalettes.readColor(scheme, ColorSchemeKeyTokens.Primary));
+        assertEquals(14, ThemePalettes.readColor(scheme, ColorSchemeKeyTokens.Background));
+        assertEquals(48, ThemePalettes.readColor(scheme, ColorSchemeKeyTokens.OnTertiaryFixedVariant));
+        ColorScheme flagged = ThemePalettes.create(101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 0x3);
+        assertEquals(ColorDarkTokens.Primary, flagged.primary);
+        assertEquals(ColorDarkTokens.Primary, flagged.surfaceTint);
+        assertEquals(ColorDarkTokens.OnPrimary, flagged.onPrimary);
+        assertEquals(103, flagged.secondary);
+        assertEquals(111, flagged.outline);
+        assertEquals(ColorDarkTokens.PrimaryContainer, flagged.primaryContainer);
+        assertEquals(ColorDarkTokens.Error, ((ColorScheme) ThemePalettes.darkTheme.defaultFactory.invoke()).error);
     }
 
     @Test

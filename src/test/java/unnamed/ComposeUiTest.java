@@ -97,7 +97,7 @@ public class ComposeUiTest {
     public void alertDialogShowsItsSlotsOverTheScreen() {
         Composer.setContent(activity, (TwoArgFunction) (c, f) -> {
             Composer composer = (Composer) c;
-            assertEquals(ColorTokens.primary, ThemePalettes.readColorFrom(bh.Primary, composer));
+            assertEquals(ColorTokens.primary, ThemePalettes.readColorFrom(ColorSchemeKeyTokens.Primary, composer));
             TextLib.text("Under", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
             PolicyDialog.alertDialog(click("dismiss"), button("Update", composer), null, button("Later", composer), label("Title"), label("Body"),
                     null, 0L, 0L, 0L, 0L, null, composer, 0);
@@ -130,7 +130,7 @@ public class ComposeUiTest {
         TextStyles styles = (TextStyles) new ProvidedValueFactory((byte) 3).create();
         assertEquals(TypeScale.titleSize, ((TypeStyle) styles.display).fontSize);
         assertEquals(TypeScale.captionLineHeight, ((TypeStyle) styles.caption).lineHeight);
-        assertSame(TextColors.medium, TextStyles.labelStyle.fontWeight);
+        assertSame(FontWeight.medium, TextStyles.labelStyle.fontWeight);
         assertNull(TextStyles.bodyStyle.fontWeight);
     }
 

@@ -56,8 +56,8 @@ public class KotlinBaseTest {
         int[] runs = {0};
         Action compute = m -> ++runs[0];
         ComputedValueHolder h = new ComputedValueHolder(compute);
-        h.a(null);
-        assertEquals(2, h.a(null));
+        h.readValue(null);
+        assertEquals(2, h.readValue(null));
         assertEquals(h, new ComputedValueHolder(compute));
         assertEquals("ComputedValueHolder(compute=" + compute + ")", h.toString());
     }

@@ -27,7 +27,7 @@ import unnamed.DispatchTask;
 import unnamed.EmptyMarker;
 import unnamed.FailureResult;
 import unnamed.ErrorState;
-import unnamed.FlowHolder;
+import unnamed.MutableLongState;
 import unnamed.LanguageUtil;
 import unnamed.MainScreenContent;
 import unnamed.PendingPaymentStore;
@@ -60,7 +60,7 @@ public final class MainActivity extends Activity {
     public SessionStore sessionStore;
     public PendingPaymentStore pendingPaymentStore;
     public LegalConsentStore legalConsentStore;
-    public final FlowHolder trafficHolder = new FlowHolder(new unnamed.MutableLongRecord(0, 0));
+    public final MutableLongState trafficHolder = new MutableLongState(new unnamed.MutableLongRecord(0, 0));
     /** Coroutine scope of the activity, passed to launch. */
     public Object scope;
 

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt.current.
 package unnamed;
 
-public final class StateCollector {
+public final class SnapshotKt {
 
     /** The record of state readable now: there are no snapshots, so its one record. */
-    public static SnapshotRecord current(SnapshotRecord record, FlowHolder state) {
+    public static SnapshotRecord current(SnapshotRecord record, MutableLongState state) {
         return record;
     }
 
-    private StateCollector() {
+    private SnapshotKt() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Colour roles in the order {@link ThemePalettes#readColor} switches on. */
-public enum bh {
+public enum ColorSchemeKeyTokens {
     Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface, OnBackground, OnError,
     OnErrorContainer, OnPrimary, OnPrimaryContainer, OnPrimaryFixed, OnPrimaryFixedVariant, OnSecondary,
     OnSecondaryContainer, OnSecondaryFixed, OnSecondaryFixedVariant, OnSurface, OnSurfaceVariant, OnTertiary,

@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Children spacing dp apart, the group placed by alignment. */
-public final class BorderShape {
+public final class SpacedAligned {
 
     public final float spacing;
-    public final ShapeFactory alignment;
+    public final SpacedByAlignment alignment;
 
-    public BorderShape(float spacing, ShapeFactory alignment) {
+    public SpacedAligned(float spacing, SpacedByAlignment alignment) {
         this.spacing = spacing;
         this.alignment = alignment;
     }

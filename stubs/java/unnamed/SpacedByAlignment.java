@@ -1,11 +1,11 @@
 // Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment).
 package unnamed;
 
-public final class ShapeFactory {
+public final class SpacedByAlignment {
 
     public final byte kind;
 
-    public ShapeFactory(byte kind) {
+    public SpacedByAlignment(byte kind) {
         this.kind = kind;
     }
 }

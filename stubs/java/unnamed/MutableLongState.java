@@ -2,11 +2,11 @@
 package unnamed;
 
 /** A long state; its value lives in its record. */
-public final class FlowHolder {
+public final class MutableLongState {
 
     public final MutableLongRecord record;
 
-    public FlowHolder(MutableLongRecord record) {
+    public MutableLongState(MutableLongRecord record) {
         this.record = record;
     }
 

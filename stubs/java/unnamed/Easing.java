@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Easing, an animation spec's configuration.
 package unnamed;
 
-public interface SpecConfig {
+public interface Easing {
     /** The eased fraction for fraction (both 0..1). */
     float transform(float fraction);
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Parameter type of the composable body {@link ah0#a}. */
-public final class e41 {
-}
