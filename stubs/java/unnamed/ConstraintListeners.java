@@ -9,7 +9,7 @@ public final class ConstraintListeners {
      * The job through which listener follows the constraints of spec. No constraint source is stood
      * in, so the job only records who listens to what.
      */
-    public static ListenJob listen(Object tracker, WorkSpecInfo spec, ExecutorDispatcher dispatcher, ForegroundDispatcher listener) {
+    public static ListenJob listen(Object tracker, WorkSpecInfo spec, ExecutorDispatcher dispatcher, GreedyScheduler listener) {
         return new ListenJob(tracker, spec, dispatcher, listener);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * The listening of listener to the constraints of spec, as tracked by tracker on dispatcher.
  */
-public record ListenJob(Object tracker, WorkSpecInfo spec, ExecutorDispatcher dispatcher, ForegroundDispatcher listener) {
+public record ListenJob(Object tracker, WorkSpecInfo spec, ExecutorDispatcher dispatcher, GreedyScheduler listener) {
 }

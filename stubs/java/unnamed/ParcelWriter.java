@@ -3,6 +3,8 @@ package unnamed;
 
 import android.os.Parcel;
 
+import java.util.List;
+
 /**
  * Writes SafeParcelable headers. A header is an int holding the field id in its low 16 bits and
  * the size in its high 16 bits; sizes of 0xFFFF and more are written as 0xFFFF plus a second int.
@@ -33,5 +35,15 @@ public final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** Writes list as field id, a typed list of SafeParcelables. */
+    public static void writeTypedList(Parcel parcel, int id, List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeTypedList(list);
+        finishObjectHeader(parcel, start);
     }
 }

@@ -30,7 +30,7 @@ public class SafeParcelCreator implements Parcelable.Creator {
             if (kind == 8) {
                 enabled = source.readInt() != 0;
             } else if (kind == 24) {
-                entries = source.createTypedArrayList(df1.CREATOR);
+                entries = source.createTypedArrayList(UvmEntry.CREATOR);
             } else if (kind == 25) {
                 longs[header & 0xFFFF] = source.readLong();
             }
@@ -44,7 +44,7 @@ public class SafeParcelCreator implements Parcelable.Creator {
             case 24:
                 return new UvmEntryList(entries);
             default:
-                return new df1(longs[1], longs[2], longs[3]);
+                return new UvmEntry(longs[1], longs[2], longs[3]);
         }
     }
 
@@ -58,7 +58,7 @@ public class SafeParcelCreator implements Parcelable.Creator {
             case 24:
                 return new UvmEntryList[size];
             default:
-                return new df1[size];
+                return new UvmEntry[size];
         }
     }
 

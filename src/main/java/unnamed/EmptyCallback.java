@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to hy0; all behavior comes from the superclass.
+ * Adds nothing to CallbackBase; all behavior comes from the superclass.
  */
-public final class EmptyCallback extends hy0 {
+public final class EmptyCallback extends CallbackBase {
 }

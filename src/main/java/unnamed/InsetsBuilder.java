@@ -1,19 +1,19 @@
 package unnamed;
 
-public class InsetsBuilder extends yh1 {
+public class InsetsBuilder extends WindowInsetsBuilderImpl {
 
-    public InsetsBuilder(qi1 windowInsets) {
+    public InsetsBuilder(WindowInsetsCompat windowInsets) {
         super(windowInsets);
-        windowInsets.a.r();
+        windowInsets.impl.getPlatformInsets();
     }
 
     @Override
-    public void c(qi1 windowInsets) {
+    public void c(WindowInsetsCompat windowInsets) {
     }
 
     @Override
-    public void d(int typeMask, v80 insets) {
-        super.d(typeMask, insets);
+    public void setInsets(int typeMask, InsetsCompat insets) {
+        super.setInsets(typeMask, insets);
     }
 
     public InsetsBuilder() {

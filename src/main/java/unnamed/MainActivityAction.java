@@ -39,11 +39,11 @@ public final class MainActivityAction implements Callback {
                 boolean isLight = ((UiValue) mainActivity.themeState.getValue()) == UiValue.LIGHT;
                 Window window = mainActivity.getWindow();
                 mainActivity.getWindow().getDecorView();
-                // The controller depends on the SDK level: ti1 from 35, si1 from 30 to 34, ri1
+                // The controller depends on the SDK level: Impl35 from 35, Impl30 from 30 to 34, Impl26
                 // below 30.
-                rv0 controller = Build.VERSION.SDK_INT >= 35 ? new ti1(window) : Build.VERSION.SDK_INT >= 30 ? new si1(window) : new ri1(window);
-                controller.q(isLight);
-                controller.p(isLight);
+                WindowInsetsControllerCompat controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerImpl35(window) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerImpl30(window) : new WindowInsetsControllerImpl26(window);
+                controller.setAppearanceLightStatusBars(isLight);
+                controller.setAppearanceLightNavigationBars(isLight);
                 // -1 is opaque white (0xFFFFFFFF) and -16777216 is opaque black (0xFF000000),
                 // chosen to match the light or dark bar icons set above.
                 mainActivity.getWindow().setStatusBarColor(isLight ? -1 : -16777216);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Mode 0 calls ni.g on the activity. Any other mode rebuilds its options menu.
+ * Mode 0 calls superOnBackPressed on the activity. Any other mode rebuilds its options menu.
  */
 public final class MenuRefreshTask implements Runnable {
     public final byte mode;
-    public final ni activity;
+    public final ComponentActivity activity;
 
-    public MenuRefreshTask(ni activity, byte b) {
+    public MenuRefreshTask(ComponentActivity activity, byte b) {
         this.mode = b;
         this.activity = activity;
     }
@@ -15,10 +15,10 @@ public final class MenuRefreshTask implements Runnable {
     @Override
     public final void run() {
         byte b = this.mode;
-        ni activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (b) {
             case 0:
-                ni.g(activity);
+                ComponentActivity.superOnBackPressed(activity);
                 break;
             default:
                 activity.invalidateOptionsMenu();

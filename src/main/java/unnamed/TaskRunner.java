@@ -192,7 +192,7 @@ synchronized(((SequentialExecutor) this.payload).lock) {
 return;
 
 case 7: {
-final ForegroundDispatcher dispatcher = (ForegroundDispatcher) obj;
+final GreedyScheduler dispatcher = (GreedyScheduler) obj;
 final WorkProcessor processor = dispatcher.workManager.processor;
 final String key = (String) payload;
 WorkSpecInfo result = null;

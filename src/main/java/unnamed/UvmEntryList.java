@@ -12,10 +12,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * Parcelable list of df1 entries that can also be encoded as JSON.
+ * Parcelable list of UvmEntry entries that can also be encoded as JSON.
  */
-public final class UvmEntryList extends o0 {
-    public static final Parcelable.Creator<UvmEntryList> CREATOR = new s41((byte) 24);
+public final class UvmEntryList extends SafeParcelableBase {
+    public static final Parcelable.Creator<UvmEntryList> CREATOR = new SafeParcelCreator((byte) 24);
 
     public final List entries;
 
@@ -35,11 +35,11 @@ public final class UvmEntryList extends o0 {
                 return array;
             }
             for (int i = 0; i < list.size(); i++) {
-                df1 entry = (df1) list.get(i);
+                UvmEntry entry = (UvmEntry) list.get(i);
                 JSONArray row = new JSONArray();
-                row.put(entry.f);
-                row.put(entry.g);
-                row.put(entry.h);
+                row.put(entry.userVerificationMethod);
+                row.put(entry.keyProtectionType);
+                row.put(entry.matcherProtectionType);
                 array.put(i, row);
             }
             return array;
@@ -77,8 +77,8 @@ public final class UvmEntryList extends o0 {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ru0.C(parcel, 20293);
-        ru0.A(parcel, 1, this.entries);
-        ru0.D(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeTypedList(parcel, 1, this.entries);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final dc bounds;
+    public final Bounds bounds;
     public final float density;
 
     public WindowMetrics(Rect rect, float density) {
-        this.bounds = new dc(rect);
+        this.bounds = new Bounds(rect);
         this.density = density;
     }
 
-    public WindowMetrics(dc bounds, float density) {
+    public WindowMetrics(Bounds bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }
@@ -20,9 +20,9 @@ public final class WindowMetrics {
      * Builds a new Rect on each call, so changing the result leaves bounds untouched.
      */
     public final Rect getBounds() {
-        dc bounds = this.bounds;
+        Bounds bounds = this.bounds;
         bounds.getClass();
-        return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     @Override

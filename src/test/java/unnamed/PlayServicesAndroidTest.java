@@ -51,7 +51,7 @@ public class PlayServicesAndroidTest {
         assertTrue(roundTrip(new EnabledParcelable(true), EnabledParcelable.CREATOR).enabled);
         assertFalse(roundTrip(new EnabledParcelable(false), EnabledParcelable.CREATOR).enabled);
         assertNotNull(roundTrip(new EmptyParcelable(), EmptyParcelable.CREATOR));
-        ArrayList entries = new ArrayList(Arrays.asList(new df1(1, 2, 3), new df1(4, 5, Long.MAX_VALUE)));
+        ArrayList entries = new ArrayList(Arrays.asList(new UvmEntry(1, 2, 3), new UvmEntry(4, 5, Long.MAX_VALUE)));
         assertEquals(entries, roundTrip(new UvmEntryList(entries), UvmEntryList.CREATOR).entries);
         assertNull(roundTrip(new UvmEntryList(null), UvmEntryList.CREATOR).entries);
     }

@@ -17,17 +17,17 @@ public class PlayServicesTest {
 
     @Test public void clientSettings() {
         PlayServicesClient c = new PlayServicesClient(null, null, 1, null, null, null);
-        assertEquals(17895000, c.e());
-        assertSame(ApiFeatures.FEATURES, c.o());
+        assertEquals(17895000, c.getMinApkVersion());
+        assertSame(ApiFeatures.FEATURES, c.getApiFeatures());
         assertTrue(c.t() && c.u());
     }
 
     @Test public void uvmJsonAndEquality() {
-        df1 a = new df1(1, 2, 3), b = new df1(4, 5, 6);
+        UvmEntry a = new UvmEntry(1, 2, 3), b = new UvmEntry(4, 5, 6);
         UvmEntryList list = new UvmEntryList(new ArrayList(Arrays.asList(a, a, b)));
         assertEquals("[[1,2,3],[1,2,3],[4,5,6]]", list.toJson().toString());
         assertEquals("[]", new UvmEntryList(null).toJson().toString());
-        UvmEntryList other = new UvmEntryList(new ArrayList(Arrays.asList(new df1(4, 5, 6), new df1(1, 2, 3), b)));
+        UvmEntryList other = new UvmEntryList(new ArrayList(Arrays.asList(new UvmEntry(4, 5, 6), new UvmEntry(1, 2, 3), b)));
         assertEquals(list, other);
         assertEquals(list.hashCode(), other.hashCode());
         assertNotEquals(list, new UvmEntryList(new ArrayList(Arrays.asList(a))));

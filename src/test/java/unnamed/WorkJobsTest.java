@@ -23,8 +23,8 @@ public class WorkJobsTest {
     public void constrainedWorkIsTracked() {
         WorkProcessor processor = new WorkProcessor();
         Object tracker = new Object();
-        ForegroundDispatcher d = new ForegroundDispatcher(new ForegroundDispatcher.WorkManagerRef(processor), tracker,
-                new ForegroundDispatcher.TaskExecutorRef(new ExecutorDispatcher()));
+        GreedyScheduler d = new GreedyScheduler(new GreedyScheduler.WorkManagerRef(processor), tracker,
+                new GreedyScheduler.TaskExecutorRef(new ExecutorDispatcher()));
         WorkSpecInfo spec = new WorkSpecInfo("a", "charging");
         processor.running.put("a", new RunningWork(spec));
         processor.running.put("b", new RunningWork(new WorkSpecInfo("b", WorkConstraints.NONE)));

@@ -13,7 +13,7 @@ import unnamed.FailureListener;
  * Base of a client bound to one Play services service. Subclasses tell the minimum service
  * version (e), the features they ask for (o) and two connection settings (t, u).
  */
-public abstract class a {
+public abstract class BaseGmsClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -21,7 +21,7 @@ public abstract class a {
     public final ConnectedListener connectedListener;
     public final FailureListener failureListener;
 
-    public a(Context context, Looper looper, int serviceId, ClientConfig clientConfig, ConnectedListener connectedListener, FailureListener failureListener) {
+    public BaseGmsClient(Context context, Looper looper, int serviceId, ClientConfig clientConfig, ConnectedListener connectedListener, FailureListener failureListener) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;
@@ -30,9 +30,9 @@ public abstract class a {
         this.failureListener = failureListener;
     }
 
-    public abstract int e();
+    public abstract int getMinApkVersion();
 
-    public abstract ApiFeature[] o();
+    public abstract ApiFeature[] getApiFeatures();
 
     public abstract boolean t();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface bn0 {
+public interface OnApplyWindowInsetsListener {
     /** Applies the insets to view and returns what is left of them. */
-    qi1 a(View view, qi1 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

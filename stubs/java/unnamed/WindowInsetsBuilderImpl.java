@@ -4,25 +4,25 @@ package unnamed;
 /**
  * Builds a WindowInsetsCompat, starting from insets (null: empty).
  */
-public abstract class yh1 {
-    public final qi1 insets;
+public abstract class WindowInsetsBuilderImpl {
+    public final WindowInsetsCompat insets;
     /** Insets set per type, by the type's bit index (9 types); null until one is set. */
-    public v80[] typeInsets;
+    public InsetsCompat[] typeInsets;
 
-    public yh1() {
+    public WindowInsetsBuilderImpl() {
         this(null);
     }
 
-    public yh1(qi1 insets) {
+    public WindowInsetsBuilderImpl(WindowInsetsCompat insets) {
         this.insets = insets;
     }
 
-    public abstract void c(qi1 insets);
+    public abstract void c(WindowInsetsCompat insets);
 
     /** Sets the insets of every type in typeMask. */
-    public void d(int typeMask, v80 insets) {
+    public void setInsets(int typeMask, InsetsCompat insets) {
         if (this.typeInsets == null) {
-            this.typeInsets = new v80[9];
+            this.typeInsets = new InsetsCompat[9];
         }
         for (int i = 0; i < 9; i++) {
             if ((typeMask & (1 << i)) != 0) {

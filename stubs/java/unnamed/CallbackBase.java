@@ -1,5 +1,5 @@
 // Stand-in for an outside callback base class.
 package unnamed;
 
-public abstract class hy0 {
+public abstract class CallbackBase {
 }

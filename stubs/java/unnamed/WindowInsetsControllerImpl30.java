@@ -4,20 +4,20 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class si1 extends rv0 {
+public class WindowInsetsControllerImpl30 extends WindowInsetsControllerCompat {
     public final Window window;
 
-    public si1(Window window) {
+    public WindowInsetsControllerImpl30(Window window) {
         this.window = window;
     }
 
     @Override
-    public final void q(boolean light) {
+    public final void setAppearanceLightStatusBars(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
     }
 
     @Override
-    public final void p(boolean light) {
+    public final void setAppearanceLightNavigationBars(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }
 

@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public final class ri1 extends rv0 {
+public final class WindowInsetsControllerImpl26 extends WindowInsetsControllerCompat {
     public final Window window;
 
-    public ri1(Window window) {
+    public WindowInsetsControllerImpl26(Window window) {
         this.window = window;
     }
 
     @Override
-    public final void q(boolean light) {
+    public final void setAppearanceLightStatusBars(boolean light) {
         if (light) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -22,7 +22,7 @@ public final class ri1 extends rv0 {
     }
 
     @Override
-    public final void p(boolean light) {
+    public final void setAppearanceLightNavigationBars(boolean light) {
         if (light) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -9,30 +9,30 @@ import java.util.Objects;
 /**
  * Wraps platform WindowInsets; two wrappers are equal when their insets are.
  */
-public final class qi1 {
-    public final Impl a;
+public final class WindowInsetsCompat {
+    public final Impl impl;
 
-    public qi1(WindowInsets insets) {
-        this.a = new Impl(insets);
+    public WindowInsetsCompat(WindowInsets insets) {
+        this.impl = new Impl(insets);
     }
 
     /** Wraps insets dispatched to view. */
-    public static qi1 c(WindowInsets insets, View view) {
-        return new qi1(Objects.requireNonNull(insets));
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
+        return new WindowInsetsCompat(Objects.requireNonNull(insets));
     }
 
-    public final WindowInsets b() {
-        return this.a.r();
+    public final WindowInsets toWindowInsets() {
+        return this.impl.getPlatformInsets();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof qi1 && Objects.equals(this.a.insets, ((qi1) obj).a.insets);
+        return obj instanceof WindowInsetsCompat && Objects.equals(this.impl.insets, ((WindowInsetsCompat) obj).impl.insets);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(this.a.insets);
+        return Objects.hashCode(this.impl.insets);
     }
 
     /** The per-API implementation holding the platform insets. */
@@ -44,7 +44,7 @@ public final class qi1 {
         }
 
         /** The platform insets this compat object unwraps to. */
-        public final WindowInsets r() {
+        public final WindowInsets getPlatformInsets() {
             return this.insets;
         }
     }

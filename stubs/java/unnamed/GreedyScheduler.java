@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ForegroundDispatcher {
+public final class GreedyScheduler {
     public final WorkManagerRef workManager;
     public final Object constraintsTracker;
     public final TaskExecutorRef taskExecutor;
@@ -13,7 +13,7 @@ public final class ForegroundDispatcher {
     /** The constraint-listening job of each tracked work spec, by generational id. */
     public final HashMap trackedJobs = new HashMap();
 
-    public ForegroundDispatcher(WorkManagerRef workManager, Object constraintsTracker, TaskExecutorRef taskExecutor) {
+    public GreedyScheduler(WorkManagerRef workManager, Object constraintsTracker, TaskExecutorRef taskExecutor) {
         this.workManager = workManager;
         this.constraintsTracker = constraintsTracker;
         this.taskExecutor = taskExecutor;

@@ -3,9 +3,9 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ni extends Activity {
+public class ComponentActivity extends Activity {
     /** The fallback of the activity's back-press dispatcher: the platform back press. */
-    public static void g(ni activity) {
+    public static void superOnBackPressed(ComponentActivity activity) {
         activity.onBackPressed();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.graphics.Insets.
 package unnamed;
 
-public final class v80 {
+public final class InsetsCompat {
 }
