@@ -30,9 +30,9 @@ public final class ActivityRefLambda implements Action {
                 break;
             default:
                 // Kept with the other UI choices and restored at start.
-                activity.getSharedPreferences("trueweb_ui", 0).edit().putString("theme", ((Attribute) arg).name()).apply();
+                activity.getSharedPreferences("trueweb_ui", 0).edit().putString("theme", ((ThemeChoice) arg).name()).apply();
                 activity.attribute.setValue(arg);
-                activity.themeState.setValue(((Attribute) arg).resolve(activity));
+                activity.themeState.setValue(((ThemeChoice) arg).resolve(activity));
                 new MainActivityAction(activity, (byte) 0).invoke();
                 break;
         }

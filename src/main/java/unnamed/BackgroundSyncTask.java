@@ -61,7 +61,7 @@ public final class BackgroundSyncTask implements Runnable {
                         } else {
                             Object result;
                             try {
-                                JSONObject response = EmptyMarker.request("GET", "/payment/".concat(paymentId), this.authToken, null, EmptyEntries.INSTANCE);
+                                JSONObject response = MobileApi.request("GET", "/payment/".concat(paymentId), this.authToken, null, EmptyEntries.INSTANCE);
                                 String responseId = response.optString("payment_id", paymentId);
                                 // Missing fields fall back to defaults, so an empty response reads
                                 // as a pending, unprocessed status for the requested id.
@@ -98,7 +98,7 @@ public final class BackgroundSyncTask implements Runnable {
                     this.activity.runOnUiThread(new ActivityTask(this.activity, statusHolder, errorHolder, (byte) 5));
                     break;
                 default:
-                    EmptyMarker emptyMarker = EmptyMarker.instance;
+                    MobileApi api = MobileApi.instance;
                     MainActivity mainActivity = this.activity;
                     RoutingStore routingStore = mainActivity.routingStore;
                     if (routingStore == null) {
@@ -108,7 +108,7 @@ public final class BackgroundSyncTask implements Runnable {
                     // A routing failure is only logged. It neither stops the server and profile
                     // steps nor reaches the callback.
                     if (RoutingStore.needsRefresh(routingStore)) {
-                        Object routingResult = emptyMarker.fetchRouting(this.authToken);
+                        Object routingResult = api.fetchRouting(this.authToken);
                         if (!(routingResult instanceof FailureResult)) {
                             RoutingConfig routingConfig = (RoutingConfig) routingResult;
                             RoutingStore currentRoutingStore = mainActivity.routingStore;
@@ -152,7 +152,7 @@ public final class BackgroundSyncTask implements Runnable {
                             LateinitChecks.throwUninitialized("deviceIdentity");
                             throw null;
                         }
-                        Object serversResult = emptyMarker.fetchServers(this.authToken, deviceIdentity);
+                        Object serversResult = api.fetchServers(this.authToken, deviceIdentity);
                         if (!(serversResult instanceof FailureResult)) {
                             ServerList serverList = (ServerList) serversResult;
                             ServerStore serverStore = mainActivity.serverStore;
@@ -174,7 +174,7 @@ public final class BackgroundSyncTask implements Runnable {
                     // The profile is requested on every run, and its failure is passed on as a
                     // result rather than thrown.
                     try {
-                        profile = ProfileParser.parse(EmptyMarker.requestWithDefaults(emptyMarker, "GET", "/me", token, null, null, 24));
+                        profile = ProfileParser.parse(MobileApi.requestWithDefaults(api, "GET", "/me", token, null, null, 24));
                     } catch (Throwable th) {
                         profile = new FailureResult(th);
                     }

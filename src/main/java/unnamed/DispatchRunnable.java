@@ -63,7 +63,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 22: {
-                ProfileState whitelist = ProfileState.WHITELIST;
+                VpnMode whitelist = VpnMode.WHITELIST;
                 TrueWebVpnService trueWebVpnService = (TrueWebVpnService) this.receiver;
                 VpnServer vpnServer = (VpnServer) this.argument;
                 try {
@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
                     trueWebVpnService.cancelScheduledWork();
                     TrueWebVpnService.errorMessage.setValue(null);
                     ObservableState connectionState = TrueWebVpnService.connectionState;
-                    ListState connecting = ListState.CONNECTING;
+                    VpnState connecting = VpnState.CONNECTING;
                     // Observers see CONNECTING before any network or server work starts.
                     connectionState.replaceValue(null, connecting);
                     TrueWebVpnService.currentMode.setValue(trueWebVpnService.getServerStore().getMode());
@@ -126,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                             // Only a WHITELIST role selects whitelist mode; every other role
                             // selects NORMAL. The mode is stored before the core starts, so it
                             // stays set even if the start then fails.
-                            ProfileState mode = vpnServer.role == ServerRole.WHITELIST ? whitelist : ProfileState.NORMAL;
+                            VpnMode mode = vpnServer.role == ServerRole.WHITELIST ? whitelist : VpnMode.NORMAL;
                             trueWebVpnService.getServerStore().setMode(mode);
                             TrueWebVpnService.currentMode.replaceValue(null, mode);
                             // Monitors and any running core are stopped so that startLoop never
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                             // the core reports that it is running.
                             trueWebVpnService.getServerStore().setRole(vpnServer.role);
                             TrueWebVpnService.currentRole.replaceValue(null, vpnServer.role);
-                            TrueWebVpnService.connectionState.replaceValue(null, ListState.RUNNING);
+                            TrueWebVpnService.connectionState.replaceValue(null, VpnState.RUNNING);
                             TrueWebVpnService.errorMessage.setValue(null);
                             TrueWebVpnService.retrying.replaceValue(null, Boolean.FALSE);
                             String message;
@@ -183,7 +183,7 @@ public final class DispatchRunnable implements Runnable {
                             ? "\u0427\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u0442\u0430\u043a. \u041e\u0442\u0447\u0451\u0442 \u043e\u0431 \u043e\u0448\u0438\u0431\u043a\u0435 \u0443\u0436\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u0447\u0438\u043a\u0443. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u043d\u0435\u043c\u043d\u043e\u0433\u043e \u043f\u043e\u0437\u0436\u0435."
                             : "Something went wrong. An error report has been sent to the developer. Please try connecting again later.";
                     TrueWebVpnService.errorMessage.replaceValue(null, message);
-                    TrueWebVpnService.connectionState.replaceValue(null, ListState.ERROR);
+                    TrueWebVpnService.connectionState.replaceValue(null, VpnState.ERROR);
                     trueWebVpnService.updateNotification(LanguageUtil.isRussian()
                             ? "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f. \u041e\u0442\u0447\u0451\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u0447\u0438\u043a\u0443"
                             : "Connection error. A report was sent to the developer");

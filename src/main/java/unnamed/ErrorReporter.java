@@ -11,7 +11,7 @@ public final class ErrorReporter {
     /** Reports one error: the event it happened in, the device, a message, the error type and optional details. */
     public static void report(String event, DeviceIdentity device, String message, String errorType, String details) {
         try {
-            EmptyMarker.request("POST", "/errors", null, new JSONObject().put("event", event).put("device_id", device.id)
+            MobileApi.request("POST", "/errors", null, new JSONObject().put("event", event).put("device_id", device.id)
                     .put("model", Build.MODEL).put("android", Build.VERSION.SDK_INT).put("message", message)
                     .put("error_type", errorType).put("details", details), null);
         } catch (JSONException e) {

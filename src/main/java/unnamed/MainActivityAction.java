@@ -36,7 +36,7 @@ public final class MainActivityAction implements Callback {
         switch (action) {
             case 0: {
                 int marker = MainActivity.staticMarker;
-                boolean isLight = ((UiValue) mainActivity.themeState.getValue()) == UiValue.LIGHT;
+                boolean isLight = ((ThemeMode) mainActivity.themeState.getValue()) == ThemeMode.LIGHT;
                 Window window = mainActivity.getWindow();
                 mainActivity.getWindow().getDecorView();
                 // The controller depends on the SDK level: Impl35 from 35, Impl30 from 30 to 34, Impl26
@@ -93,7 +93,7 @@ public final class MainActivityAction implements Callback {
                 // nothing.
                 if (!((Boolean) stateHolder.getValue()).booleanValue()) {
                     stateHolder.setValue(Boolean.TRUE);
-                    new Thread(new ig0(mainActivity, (byte) 0)).start();
+                    new Thread(new GeoDataUpdateTask(mainActivity, (byte) 0)).start();
                 }
                 return emptyResult;
             }
@@ -111,7 +111,7 @@ public final class MainActivityAction implements Callback {
                     if (token != null) {
                         stateHolder2.setValue(Boolean.TRUE);
                         mainActivity.setSessionMessage(null);
-                        new Thread(new xf0(token, mainActivity, (byte) 2)).start();
+                        new Thread(new AccountRequest(token, mainActivity, (byte) 2)).start();
                     }
                 }
                 return emptyResult;
@@ -171,7 +171,7 @@ public final class MainActivityAction implements Callback {
                     mainActivity.accountDeletionStatus.setValue(LanguageUtil.isRussian() ? "Удаляем аккаунт…" : "Deleting account…");
                     VpnServiceCompanion companion = TrueWebVpnService.companion;
                     VpnUtils.stopVpn(mainActivity);
-                    new Thread(new xf0(token, mainActivity, (byte) 3)).start();
+                    new Thread(new AccountRequest(token, mainActivity, (byte) 3)).start();
                 }
                 return emptyResult;
             }
@@ -189,10 +189,10 @@ public final class MainActivityAction implements Callback {
                 // The request thread starts only for a non-null token for which StringsKt.isBlank returns
                 // false.
                 if (token != null && !StringsKt.isBlank(token)) {
-                    new Thread(new r(token, (byte) 10)).start();
+                    new Thread(new SignOutRequest(token, (byte) 10)).start();
                 }
                 if (equals) {
-                    BuildersKt.launch(mainActivity.scope, null, null, new ro(mainActivity, null, (byte) 4), 3);
+                    BuildersKt.launch(mainActivity.scope, null, null, new GoogleSignOutTask(mainActivity, null, (byte) 4), 3);
                 }
                 return emptyResult;
             }
@@ -232,7 +232,7 @@ public final class MainActivityAction implements Callback {
                 if (!((Boolean) mainActivity.signInInProgress.getValue()).booleanValue()) {
                     mainActivity.setSignInInProgress(true);
                     mainActivity.setSignInError(null);
-                    BuildersKt.launch(mainActivity.scope, null, null, new lg0(mainActivity, null, (byte) 0), 3);
+                    BuildersKt.launch(mainActivity.scope, null, null, new GoogleSignInTask(mainActivity, null, (byte) 0), 3);
                 }
                 return emptyResult;
             }

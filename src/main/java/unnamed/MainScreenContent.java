@@ -22,7 +22,7 @@ public final class MainScreenContent implements BinaryCallback {
      * Tag 0 form: first is the row text, second and third are the two attributes, and fourth is
      * the row's action.
      */
-    public MainScreenContent(String str, Attribute attribute, Attribute attribute2, Action action, int i) {
+    public MainScreenContent(String str, ThemeChoice attribute, ThemeChoice attribute2, Action action, int i) {
         this.tag = 0;
         this.first = str;
         this.second = attribute;
@@ -41,8 +41,8 @@ public final class MainScreenContent implements BinaryCallback {
         switch (tag) {
             case 0: {
                 String str = (String) obj6;
-                Attribute attribute = (Attribute) obj5;
-                Attribute attribute2 = (Attribute) obj4;
+                ThemeChoice attribute = (ThemeChoice) obj5;
+                ThemeChoice attribute2 = (ThemeChoice) obj4;
                 Action action = (Action) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -147,7 +147,7 @@ public final class MainScreenContent implements BinaryCallback {
                         String authError = (String) mainActivity.authError.getValue();
                         // This is the same attributeHolder value that the main screen reads later,
                         // so the login and main screens show one shared attribute state.
-                        Attribute attribute = (Attribute) attributeHolder.getValue();
+                        ThemeChoice attribute = (ThemeChoice) attributeHolder.getValue();
                         boolean changed2 = composer.changedInstance(mainActivity);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
@@ -182,7 +182,7 @@ public final class MainScreenContent implements BinaryCallback {
                         // A null error value shows the loading screen. mainScreen is reached only
                         // when mainActivity.error holds a non-null value, and that value is passed
                         // to it as its first argument.
-                        ErrorState errorState = (ErrorState) mainActivity.error.getValue();
+                        AccessState errorState = (AccessState) mainActivity.error.getValue();
                         if (errorState == null) {
                             composer.startReplaceGroup(-188027700);
                             String statusText = (String) statusTextHolder.getValue();
@@ -199,10 +199,10 @@ public final class MainScreenContent implements BinaryCallback {
                             boolean connected = ((Boolean) mainActivity.connected.getValue()).booleanValue();
                             boolean connecting = ((Boolean) mainActivity.connecting.getValue()).booleanValue();
                             String statusText = (String) statusTextHolder.getValue();
-                            ListState listState = (ListState) listValue.getValue();
+                            VpnState listState = (VpnState) listValue.getValue();
                             String title = (String) titleValue.getValue();
-                            ProfileState profileState = (ProfileState) profileValue.getValue();
-                            Attribute attribute = (Attribute) attributeHolder.getValue();
+                            VpnMode profileState = (VpnMode) profileValue.getValue();
+                            ThemeChoice attribute = (ThemeChoice) attributeHolder.getValue();
                             ConnectionState connectionState = (ConnectionState) mainActivity.connection.getValue();
                             List servers = (List) mainActivity.servers.getValue();
                             ServerState serverState = (ServerState) mainActivity.server.getValue();

@@ -22,7 +22,7 @@ public class ScreenKt {
     }
 
     /** One row of a label and two attributes: the theme option second, marked when it is first (the chosen one); a tap chooses it. */
-    public static void attributeRow(String label, Attribute first, Attribute second, Action onChange, Composer composer, int changed) {
+    public static void attributeRow(String label, ThemeChoice first, ThemeChoice second, Action onChange, Composer composer, int changed) {
         Buttons.textButton((Callback) () -> onChange.invoke(second), Modifiers.fillWidth, true, null, null, null,
                 label((first == second ? "● " : "○ ") + label), composer, 0, 0);
     }
@@ -38,12 +38,12 @@ public class ScreenKt {
     }
 
     /** The account's access state with the button that opens the subscription page. */
-    public static void accessPanel(ErrorState accessState, NoArgFunction onOpen, Composer composer, int changed) {
+    public static void accessPanel(AccessState accessState, NoArgFunction onOpen, Composer composer, int changed) {
         text(composer, accessText(accessState), 0L);
         Buttons.outlinedButton(onOpen, Modifiers.height(Modifiers.fillWidth, 48f), true, RoundedShape.of(14f), null, null, null, PolicyDialog.label(6), composer, 0, 0);
     }
 
-    private static String accessText(ErrorState accessState) {
+    private static String accessText(AccessState accessState) {
         boolean ru = LanguageUtil.isRussian();
         return accessState.hasAccess ? ru ? "Подписка активна" : "Subscription active"
                 : accessState.trialAvailable ? ru ? "Доступен бесплатный пробный период" : "Free trial available" : ru ? "Подписка не активна" : "Subscription inactive";
@@ -55,8 +55,8 @@ public class ScreenKt {
      * it; the side panel (settings, pages, account); the subscription page. Legal pages show as
      * a dialog over it.
      */
-    public static void mainScreen(ErrorState accessState, boolean connected, boolean connecting, String statusText,
-            ListState vpnState, String errorMessage, ProfileState vpnMode, Attribute attribute,
+    public static void mainScreen(AccessState accessState, boolean connected, boolean connecting, String statusText,
+            VpnState vpnState, String errorMessage, VpnMode vpnMode, ThemeChoice attribute,
             ConnectionState connection, List servers, ServerState server, List devices, boolean paymentLoading,
             String paymentUrl, String paymentError, boolean trialRunning, String trialMessage,
             boolean hasPendingPayment, boolean deletingAccount, String deleteStatus, boolean updateAvailable,
@@ -70,11 +70,11 @@ public class ScreenKt {
         boolean ru = LanguageUtil.isRussian();
         Context context = composer.context();
         // Connected or connecting as the activity or the service says.
-        boolean on = connected || vpnState == ListState.RUNNING;
-        boolean starting = connecting || vpnState == ListState.CONNECTING;
-        Attribute chosen = attribute != null ? attribute : Attribute.SYSTEM;
-        UiValue theme = chosen.resolve(context);
-        MaterialThemeKt.MaterialTheme((ThemeColors) (theme == UiValue.DARK ? ThemePalettes.darkTheme : ThemePalettes.lightTheme).defaultFactory.invoke(), null, null, null, null, composer, 0);
+        boolean on = connected || vpnState == VpnState.RUNNING;
+        boolean starting = connecting || vpnState == VpnState.CONNECTING;
+        ThemeChoice chosen = attribute != null ? attribute : ThemeChoice.SYSTEM;
+        ThemeMode theme = chosen.resolve(context);
+        MaterialThemeKt.MaterialTheme((ThemeColors) (theme == ThemeMode.DARK ? ThemePalettes.darkTheme : ThemePalettes.lightTheme).defaultFactory.invoke(), null, null, null, null, composer, 0);
         // The page holders LegalPageLoader fills: the page (PageType or a legal page's title), its text, the subscription page's flag.
         StateHolder page = remember(composer, null);
         StateHolder pageText = remember(composer, null);
@@ -91,7 +91,7 @@ public class ScreenKt {
                     toggle(composer, ru ? "Kill switch (блокировать трафик без VPN)" : "Kill switch (block traffic without VPN)", killSwitch, onKillSwitch);
                     text(composer, ru ? "Тема" : "Theme", 0L);
                     String[] names = ru ? new String[] {"Как в системе", "Светлая", "Тёмная"} : new String[] {"System", "Light", "Dark"};
-                    for (Attribute option : Attribute.values()) {
+                    for (ThemeChoice option : ThemeChoice.values()) {
                         new MainScreenContent(names[option.ordinal()], chosen, option, onTheme, 0).invoke(composer, 0);
                     }
                     button(composer, onAllowBattery, true, new ComposableRef(new UpdateActionLabel((byte) 6, batteryRestricted)));
@@ -171,7 +171,7 @@ public class ScreenKt {
                         button(composer, onAllowBattery, true, new ComposableRef(new UpdateActionLabel((byte) 6, true)));
                         button(composer, onDismissBatteryNotice, true, PolicyDialog.label(8));
                     }
-                    if (statusText != null || vpnState == ListState.ERROR) {
+                    if (statusText != null || vpnState == VpnState.ERROR) {
                         button(composer, onRestart, true, PolicyDialog.label(27));
                         button(composer, onCheckConnection, true, label(ru ? "Проверить подключение" : "Check connection"));
                     }

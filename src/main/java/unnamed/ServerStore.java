@@ -66,11 +66,11 @@ public final class ServerStore {
         return find(json().optString("primary_id", null));
     }
 
-    public ProfileState getMode() {
-        return ProfileState.valueOf(prefs.getString("mode", ProfileState.NORMAL.name()));
+    public VpnMode getMode() {
+        return VpnMode.valueOf(prefs.getString("mode", VpnMode.NORMAL.name()));
     }
 
-    public void setMode(ProfileState mode) {
+    public void setMode(VpnMode mode) {
         prefs.edit().putString("mode", mode.name()).apply();
     }
 

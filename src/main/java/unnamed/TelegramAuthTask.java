@@ -66,14 +66,14 @@ public final class TelegramAuthTask implements Runnable {
                         // Only the link request passes the code through StringsKt.trim. The exchange
                         // request below sends it unchanged.
                         String body = new JSONObject().put("code", StringsKt.trim(code).toString()).toString();
-                        result = EmptyMarker.request("POST", "/auth/email/link-telegram", token, body, options).getString("access_token");
+                        result = MobileApi.request("POST", "/auth/email/link-telegram", token, body, options).getString("access_token");
                     } catch (Throwable e) {
                         result = new FailureResult(e);
                     }
                 } else {
                     try {
                         String body = new JSONObject().put("code", code).toString();
-                        result = EmptyMarker.request("POST", "/auth/exchange", null, body, options).getString("access_token");
+                        result = MobileApi.request("POST", "/auth/exchange", null, body, options).getString("access_token");
                     } catch (Throwable e) {
                         result = new FailureResult(e);
                     }

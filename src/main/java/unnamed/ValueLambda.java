@@ -9,11 +9,11 @@ import ru.trueweb.vpn.MainActivity;
 /** Click handler of the main screen that reads the account and connection state, selected by tag (7: the connect button). */
 public final class ValueLambda implements Callback {
     public final MainActivity activity;
-    public final ErrorState accessState;
+    public final AccessState accessState;
     public final ObservableValue connectionState;
     public final byte tag;
 
-    public ValueLambda(MainActivity activity, ErrorState accessState, ObservableValue connectionState, byte tag) {
+    public ValueLambda(MainActivity activity, AccessState accessState, ObservableValue connectionState, byte tag) {
         this.activity = activity;
         this.accessState = accessState;
         this.connectionState = connectionState;
@@ -27,8 +27,8 @@ public final class ValueLambda implements Callback {
      */
     @Override
     public Object invoke() {
-        ListState state = (ListState) connectionState.getValue();
-        if (state == ListState.RUNNING || state == ListState.CONNECTING) {
+        VpnState state = (VpnState) connectionState.getValue();
+        if (state == VpnState.RUNNING || state == VpnState.CONNECTING) {
             VpnUtils.stopVpn(activity);
         } else if (!accessState.hasAccess) {
             Toast.makeText(activity, LanguageUtil.isRussian() ? "Для подключения нужна подписка или пробный период" : "Connecting needs a subscription or the free trial", Toast.LENGTH_LONG).show();
@@ -41,7 +41,7 @@ public final class ValueLambda implements Callback {
             ServerStore store = activity.serverStore;
             String token = activity.sessionStore.getToken();
             new Thread(() -> {
-                Object servers = store.hasServers() && !ServerStore.isStale(store) ? null : EmptyMarker.instance.fetchServers(token, activity.deviceIdentity);
+                Object servers = store.hasServers() && !ServerStore.isStale(store) ? null : MobileApi.instance.fetchServers(token, activity.deviceIdentity);
                 if (servers instanceof ServerList) {
                     store.save((ServerList) servers);
                 }

@@ -9,12 +9,12 @@ public final class VpnStatusScreen implements TwoArgFunction {
 
     public final String title;
     public final boolean compact;
-    public final UiValue theme;
-    public final ListState vpnState;
+    public final ThemeMode theme;
+    public final VpnState vpnState;
     public final String errorMessage;
-    public final ErrorState accessState;
+    public final AccessState accessState;
     public final boolean allowToggle;
-    public final ProfileState vpnMode;
+    public final VpnMode vpnMode;
     public final StateRef onRetry;
     public final boolean showDetails;
     public final NoArgFunction firstOption;
@@ -36,7 +36,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
      * compact. The three mutable refs become the primary, secondary and tertiary click refs, and
      * function0 becomes modifier.
      */
-    public VpnStatusScreen(String str, boolean z, UiValue uiValue, boolean z2, MutableStateRef stateRef, MutableStateRef stateRef2, MutableStateRef stateRef3, NoArgFunction function0, ListState listState, ProfileState profileState, String str2, ErrorState errorState, boolean z3, NoArgFunction function02, NoArgFunction function03, ActivityParam activityParam, ActivityParam activityParam2, ActivityParam activityParam3, NoArgFunction function04, NoArgFunction function05, StateRef stateRef4, NoArgFunction function06, NoArgFunction function07) {
+    public VpnStatusScreen(String str, boolean z, ThemeMode uiValue, boolean z2, MutableStateRef stateRef, MutableStateRef stateRef2, MutableStateRef stateRef3, NoArgFunction function0, VpnState listState, VpnMode profileState, String str2, AccessState errorState, boolean z3, NoArgFunction function02, NoArgFunction function03, ActivityParam activityParam, ActivityParam activityParam2, ActivityParam activityParam3, NoArgFunction function04, NoArgFunction function05, StateRef stateRef4, NoArgFunction function06, NoArgFunction function07) {
         this.title = str;
         this.showDetails = z;
         this.theme = uiValue;
@@ -172,7 +172,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
             Spacers.spacer(composer, new FillSize(0.7f, true));
             UiModifier modifierButton = Modifiers.size(root, 194.0f);
             // Shadow elevation is 0 under the DARK theme and 8 otherwise.
-            float f = this.theme == UiValue.DARK ? 0.0f : 8.0f;
+            float f = this.theme == ThemeMode.DARK ? 0.0f : 8.0f;
             DpShape dpShapeA = RoundedShape.circle;
             // z is true exactly when f > 0, so the shadow is added only for non-DARK themes. For
             // example, f = 8 adds it and f = 0 does not.
@@ -203,22 +203,22 @@ public final class VpnStatusScreen implements TwoArgFunction {
             // clickable.
             Panels.panel(ModifierUtils.clickable(ModifierUtils.drawBehind(modifierButton, (Action) objRememberedValue2), this.modifier), dpShapeA, BaseColors.surface, 0L, BorderStrokes.border(z2 ? 2.0f : 1.0f, z2 ? AccentColors.accent : ModifierUtils.color(4294917447L)), ComposeUtils.composableLambda(-657363726, new ResultLambda(this.onRetry, (byte) 9), composer), composer, 12583296, 56);
             Spacers.spacer(composer, Modifiers.height(root, 16.0f));
-            ListState listState = this.vpnState;
+            VpnState listState = this.vpnState;
             String str3 = this.errorMessage;
-            ErrorState errorState = this.accessState;
+            AccessState errorState = this.accessState;
             // Status line: connection state first, then the account's access state
             String str;
             // Precedence: running in WHITELIST mode, then running, connecting, error. Only in any
             // other state does the message decide. A blank message falls through to access state
             // (hasAccess, then trialAvailable, else inactive). A non-blank message shows
             // "disconnected".
-            if (listState == ListState.RUNNING && this.vpnMode == ProfileState.WHITELIST) {
+            if (listState == VpnState.RUNNING && this.vpnMode == VpnMode.WHITELIST) {
                 str = LanguageUtil.isRussian() ? "VPN подключён · резервный режим" : "VPN connected · fallback mode";
-            } else if (listState == ListState.RUNNING) {
+            } else if (listState == VpnState.RUNNING) {
                 str = LanguageUtil.isRussian() ? "VPN подключён" : "VPN connected";
-            } else if (listState == ListState.CONNECTING) {
+            } else if (listState == VpnState.CONNECTING) {
                 str = LanguageUtil.isRussian() ? "Подключение…" : "Connecting…";
-            } else if (listState == ListState.ERROR) {
+            } else if (listState == VpnState.ERROR) {
                 str = LanguageUtil.isRussian() ? "Что-то пошло не так" : "Something went wrong";
             } else if (str3 == null || TextChecks.isBlank(str3)) {
                 str = errorState.hasAccess ? LanguageUtil.isRussian() ? "VPN выключен" : "VPN off" : errorState.trialAvailable ? LanguageUtil.isRussian() ? "Активируйте бесплатный доступ" : "Activate free access" : LanguageUtil.isRussian() ? "Подписка не активна" : "Subscription is inactive";

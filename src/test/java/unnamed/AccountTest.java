@@ -29,7 +29,7 @@ public class AccountTest extends AppTestBase {
     /** The API's answer for the token, or its error. */
     static String me(String token) {
         try {
-            return EmptyMarker.request("GET", "/me", token, null, null).toString();
+            return MobileApi.request("GET", "/me", token, null, null).toString();
         } catch (IllegalStateException e) {
             return e.getMessage();
         }
@@ -46,7 +46,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("Payment hidden. This does not cancel it in YooKassa.", ShadowToast.getTextOfLatestToast());
         assertFalse(await("[Pay for 30 days]").contains("Check payment"));
         String id = url.substring(url.lastIndexOf('/') + 1);
-        String payment = EmptyMarker.request("GET", "/payment/" + id, activity.sessionStore.getToken(), null, null).toString();
+        String payment = MobileApi.request("GET", "/payment/" + id, activity.sessionStore.getToken(), null, null).toString();
         assertEquals("{\"status\":\"pending\",\"processed\":false}", payment);
         tap("Pay for 30 days");
         url = opened().getDataString();

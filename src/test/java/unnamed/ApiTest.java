@@ -27,7 +27,7 @@ public class ApiTest {
 
     static String error(String method, String path, String token, String body) {
         try {
-            EmptyMarker.request(method, path, token, body, RequestOptions.DEFAULT);
+            MobileApi.request(method, path, token, body, RequestOptions.DEFAULT);
             return null;
         } catch (IllegalStateException e) {
             return e.getMessage();
@@ -35,7 +35,7 @@ public class ApiTest {
     }
 
     static String telegramCode() throws Exception {
-        String url = EmptyMarker.request("POST", "/auth/telegram/start", null, null, null).getString("url");
+        String url = MobileApi.request("POST", "/auth/telegram/start", null, null, null).getString("url");
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         page.setInstanceFollowRedirects(false);
         assertEquals(302, page.getResponseCode());
@@ -46,8 +46,8 @@ public class ApiTest {
     @Test
     public void requestSendsJsonAndBearer() throws Exception {
         String idToken = "h." + Base64.getUrlEncoder().encodeToString("{\"email\":\"ann@example.com\"}".getBytes()) + ".s";
-        String token = EmptyMarker.request("POST", "/auth/google", null, new JSONObject().put("id_token", idToken), null).getString("access_token");
-        JSONObject me = EmptyMarker.requestWithDefaults(EmptyMarker.instance, "GET", "/me", token, null, null, 24);
+        String token = MobileApi.request("POST", "/auth/google", null, new JSONObject().put("id_token", idToken), null).getString("access_token");
+        JSONObject me = MobileApi.requestWithDefaults(MobileApi.instance, "GET", "/me", token, null, null, 24);
         assertEquals("ann@example.com", me.getString("email"));
         assertTrue(me.getBoolean("needs_telegram_link"));
         assertFalse(me.getBoolean("has_access"));
@@ -60,14 +60,14 @@ public class ApiTest {
     public void telegramCodeIsSingleUse() throws Exception {
         String code = telegramCode();
         String body = new JSONObject().put("code", code).toString();
-        String token = EmptyMarker.request("POST", "/auth/exchange", null, body, null).getString("access_token");
-        assertEquals("telegram", EmptyMarker.request("GET", "/me", token, null, null).getString("provider"));
+        String token = MobileApi.request("POST", "/auth/exchange", null, body, null).getString("access_token");
+        assertEquals("telegram", MobileApi.request("GET", "/me", token, null, null).getString("provider"));
         assertTrue(error("POST", "/auth/exchange", null, body).startsWith("HTTP 400"));
         String idToken = "h." + Base64.getUrlEncoder().encodeToString("{\"email\":\"bob@example.com\"}".getBytes()) + ".s";
-        String google = EmptyMarker.request("POST", "/auth/google", null, new JSONObject().put("id_token", idToken), null).getString("access_token");
+        String google = MobileApi.request("POST", "/auth/google", null, new JSONObject().put("id_token", idToken), null).getString("access_token");
         String link = new JSONObject().put("code", telegramCode()).toString();
         assertTrue(error("POST", "/auth/email/link-telegram", "bad", link).startsWith("HTTP 401"));
-        String linked = EmptyMarker.request("POST", "/auth/email/link-telegram", google, link, null).getString("access_token");
-        assertFalse(EmptyMarker.request("GET", "/me", linked, null, null).getBoolean("needs_telegram_link"));
+        String linked = MobileApi.request("POST", "/auth/email/link-telegram", google, link, null).getString("access_token");
+        assertFalse(MobileApi.request("GET", "/me", linked, null, null).getBoolean("needs_telegram_link"));
     }
 }

@@ -58,7 +58,7 @@ public class AppStartTest extends AppTestBase {
         shadowOf(AccountManager.get(activity)).addAccount(new Account("ann@example.com", "com.google"));
         tap("Sign in with Google");
         await("[Refresh list]");
-        JSONObject me = EmptyMarker.request("GET", "/me", activity.sessionStore.getToken(), null, null);
+        JSONObject me = MobileApi.request("GET", "/me", activity.sessionStore.getToken(), null, null);
         assertEquals("ann@example.com", me.getString("email"));
         assertEquals("google", activity.sessionStore.prefs.getString("auth_method", null));
     }
@@ -91,7 +91,7 @@ public class AppStartTest extends AppTestBase {
         page.setInstanceFollowRedirects(false);
         link(page.getHeaderField("Location"));
         await("[Refresh list]");
-        JSONObject me = EmptyMarker.request("GET", "/me", activity.sessionStore.getToken(), null, null);
+        JSONObject me = MobileApi.request("GET", "/me", activity.sessionStore.getToken(), null, null);
         assertEquals(StubServer.TELEGRAM_USER, me.getString("telegram_id"));
         assertEquals("telegram", activity.sessionStore.prefs.getString("auth_method", null));
     }

@@ -66,12 +66,12 @@ public class MainScreenTest extends AppTestBase {
         await("● Dark");
         assertFalse(new SettingsStore(activity).isOn("auto_connect"));
         assertEquals(true, new SettingsStore(activity).current().secondOption);
-        assertEquals(UiValue.DARK, activity.themeState.getValue());
+        assertEquals(ThemeMode.DARK, activity.themeState.getValue());
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
         // A restart keeps the switches and the theme.
         app.pause().stop().destroy();
         app = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(UiValue.DARK, app.get().themeState.getValue());
+        assertEquals(ThemeMode.DARK, app.get().themeState.getValue());
         await("[Manage subscription]");
         tap("Menu");
         await("Auto-connect: off]\n[Kill switch (block traffic without VPN): on]\nTheme\n[○ System]\n[○ Light]\n[● Dark]");

@@ -24,7 +24,7 @@ public class RefreshTest extends AppTestBase {
     /** A new user signed in with Google on the server, without access: its token. */
     static String user(String email) throws Exception {
         String idToken = "h." + Base64.getUrlEncoder().encodeToString(new JSONObject().put("email", email).toString().getBytes()) + ".s";
-        return EmptyMarker.request("POST", "/auth/google", null, new JSONObject().put("id_token", idToken), null).getString("access_token");
+        return MobileApi.request("POST", "/auth/google", null, new JSONObject().put("id_token", idToken), null).getString("access_token");
     }
 
     /** Starts the app with the session token stored, as after a sign-in. */
@@ -39,11 +39,11 @@ public class RefreshTest extends AppTestBase {
         String token = user("pay@example.com");
         MainActivity activity = start(token);
         await("No servers: a subscription or the trial gives them\n[Refresh list]\nDevices\nrobolectric");
-        assertFalse(((ErrorState) activity.error.getValue()).hasAccess);
-        server.pay(EmptyMarker.request("POST", "/payments", token, null, null).getString("payment_id"));
+        assertFalse(((AccessState) activity.error.getValue()).hasAccess);
+        server.pay(MobileApi.request("POST", "/payments", token, null, null).getString("payment_id"));
         tap("Refresh list");
         await("Servers\nNetherlands\nRussia (whitelist)\n[Refresh list]");
-        assertTrue(((ErrorState) activity.error.getValue()).hasAccess);
+        assertTrue(((AccessState) activity.error.getValue()).hasAccess);
         List<VpnServer> servers = (List<VpnServer>) activity.servers.getValue();
         assertTrue(servers.get(0).uri.startsWith("vless://"));
         assertEquals(ServerRole.WHITELIST, servers.get(1).role);

@@ -81,14 +81,14 @@ public class VpnServiceTest {
         service.getServerStore().setSelectedServer(new VpnServer("s", "", "", null, true, ServerRole.UNKNOWN, 0));
         start("{primary_id:'p',servers:[{id:'s',uri:" + URI + ",available:false},{id:'p',uri:" + URI + "}]}");
         assertTrue(service.coreController.getIsRunning());
-        assertEquals(ListState.RUNNING, TrueWebVpnService.connectionState.getValue());
-        assertEquals(ProfileState.NORMAL, TrueWebVpnService.currentMode.getValue());
+        assertEquals(VpnState.RUNNING, TrueWebVpnService.connectionState.getValue());
+        assertEquals(VpnMode.NORMAL, TrueWebVpnService.currentMode.getValue());
         assertEquals("VPN connected", notice());
         assertEquals(180_000L, nextCheck());
         assertTrue(app.getSharedPreferences("trueweb_vpn", 0).getLong("connected_at", 0) > 0);
 
         start("{primary_id:'p',servers:[{id:'p',uri:null},{id:'w',uri:" + URI + ",role:'whitelist'}]}");
-        assertEquals(ProfileState.WHITELIST, service.getServerStore().getMode());
+        assertEquals(VpnMode.WHITELIST, service.getServerStore().getMode());
         assertEquals(ServerRole.WHITELIST, TrueWebVpnService.currentRole.getValue());
         assertEquals("VPN connected \u00b7 fallback mode", notice());
     }
@@ -99,22 +99,22 @@ public class VpnServiceTest {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
         start("{primary_id:'p',servers:[{id:'p',uri:" + URI + "}]}");
-        assertEquals(ListState.CONNECTING, TrueWebVpnService.connectionState.getValue());
+        assertEquals(VpnState.CONNECTING, TrueWebVpnService.connectionState.getValue());
         assertEquals("Waiting for network\u2026", notice());
         assertFalse(service.coreController.getIsRunning());
 
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(7));
-        for (int i = 0; i < 500 && TrueWebVpnService.connectionState.getValue() != ListState.RUNNING; i++) {
+        for (int i = 0; i < 500 && TrueWebVpnService.connectionState.getValue() != VpnState.RUNNING; i++) {
             Thread.sleep(10);
         }
-        assertEquals(ListState.RUNNING, TrueWebVpnService.connectionState.getValue());
+        assertEquals(VpnState.RUNNING, TrueWebVpnService.connectionState.getValue());
     }
 
     /** A config the core refuses: ERROR with the message, a report sent, a retry in 8 s. */
     @Test
     public void coreFailure() throws Exception {
         start("{primary_id:'p',servers:[{id:'p',uri:'vless://not-a-uuid@10.0.0.1:443'}]}");
-        assertEquals(ListState.ERROR, TrueWebVpnService.connectionState.getValue());
+        assertEquals(VpnState.ERROR, TrueWebVpnService.connectionState.getValue());
         assertTrue(((String) TrueWebVpnService.errorMessage.getValue()).startsWith("Something went wrong."));
         assertEquals("Connection error. A report was sent to the developer", notice());
         assertEquals(8_000L, nextCheck());

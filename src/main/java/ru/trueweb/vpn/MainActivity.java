@@ -18,15 +18,15 @@ import org.json.JSONObject;
 
 import ru.trueweb.vpn.vpn.TrueWebVpnService;
 import unnamed.ActivityRefLambda;
-import unnamed.Attribute;
+import unnamed.ThemeChoice;
 import unnamed.BackgroundSyncTask;
 import unnamed.Composer;
 import unnamed.ConnectionEvents;
 import unnamed.DeviceIdentity;
 import unnamed.DispatchTask;
-import unnamed.EmptyMarker;
+import unnamed.MobileApi;
 import unnamed.FailureResult;
-import unnamed.ErrorState;
+import unnamed.AccessState;
 import unnamed.MutableLongState;
 import unnamed.LanguageUtil;
 import unnamed.MainScreenContent;
@@ -85,7 +85,7 @@ public final class MainActivity extends Activity {
 
     // Status and account.
     public final StateHolder statusMessage = new StateHolder(null);
-    /** The account state (ErrorState: access and trial), null while loading. */
+    /** The account state (AccessState: access and trial), null while loading. */
     public final StateHolder error = new StateHolder(null);
     public final StateHolder accountDeletionRunning = new StateHolder(Boolean.FALSE);
     public final StateHolder accountDeletionStatus = new StateHolder(null);
@@ -149,7 +149,7 @@ public final class MainActivity extends Activity {
         autoConnectPending = settings.isOn("auto_connect");
         killSwitch.setValue(settings.isOn("kill_switch"));
         batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
-        new ActivityRefLambda(this, (byte) 3).invoke(Attribute.valueOf(getSharedPreferences("trueweb_ui", 0).getString("theme", Attribute.SYSTEM.name())));
+        new ActivityRefLambda(this, (byte) 3).invoke(ThemeChoice.valueOf(getSharedPreferences("trueweb_ui", 0).getString("theme", ThemeChoice.SYSTEM.name())));
         Composer.setContent(this, new MainScreenContent(this, TrueWebVpnService.connectionState, TrueWebVpnService.errorMessage,
                 TrueWebVpnService.currentMode));
         if (savedInstanceState == null) {
@@ -242,7 +242,7 @@ public final class MainActivity extends Activity {
         new Thread(() -> {
             Serializable result;
             try {
-                result = EmptyMarker.request("POST", "/auth/telegram/start", null, null, RequestOptions.DEFAULT).getString("url");
+                result = MobileApi.request("POST", "/auth/telegram/start", null, null, RequestOptions.DEFAULT).getString("url");
             } catch (Throwable e) {
                 result = new FailureResult(e);
             }
@@ -271,11 +271,11 @@ public final class MainActivity extends Activity {
     public void applyProfile(UserProfile profile) {
         sessionStore.prefs.edit().putBoolean("needs_telegram_link", profile.needsTelegramLink).apply();
         devices.setValue(profile.devices);
-        error.setValue(new ErrorState(profile.hasAccess, profile.trialAvailable));
+        error.setValue(new AccessState(profile.hasAccess, profile.trialAvailable));
         // With auto-connect on, the first profile with access after the start connects, as the connect button does.
         if (autoConnectPending && profile.hasAccess && TrueWebVpnService.connectionState.getValue() == null) {
             autoConnectPending = false;
-            new ValueLambda(this, (ErrorState) error.getValue(), TrueWebVpnService.connectionState, (byte) 7).invoke();
+            new ValueLambda(this, (AccessState) error.getValue(), TrueWebVpnService.connectionState, (byte) 7).invoke();
         }
     }
 
@@ -310,7 +310,7 @@ public final class MainActivity extends Activity {
         new Thread(() -> {
             Object result;
             try {
-                result = EmptyMarker.request("POST", "/payments", token, null, null);
+                result = MobileApi.request("POST", "/payments", token, null, null);
             } catch (Throwable e) {
                 result = new FailureResult(e);
             }
@@ -355,7 +355,7 @@ public final class MainActivity extends Activity {
     public void checkForUpdate() {
         new Thread(() -> {
             try {
-                JSONObject update = EmptyMarker.request("GET", "/update", null, null, null);
+                JSONObject update = MobileApi.request("GET", "/update", null, null, null);
                 if (update.optInt("version_code") > getPackageManager().getPackageInfo(getPackageName(), 0).versionCode) {
                     UpdateInfo offer = new UpdateInfo(update.getInt("version_code"), update.getString("version_name"), update.getString("url"),
                             update.getString("sha256"), update.optString("notes"));

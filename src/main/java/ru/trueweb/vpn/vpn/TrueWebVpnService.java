@@ -20,8 +20,8 @@ import ru.trueweb.vpn.MainActivity;
 import unnamed.DispatchRunnable;
 import unnamed.DispatchTask;
 import unnamed.LanguageUtil;
-import unnamed.ListState;
-import unnamed.ProfileState;
+import unnamed.VpnState;
+import unnamed.VpnMode;
 import unnamed.ServerRole;
 import unnamed.ServerStore;
 import unnamed.SettingsStore;
@@ -36,10 +36,10 @@ public final class TrueWebVpnService extends VpnService {
     public static final VpnServiceCompanion companion = new VpnServiceCompanion();
 
     // Flows observed by the activity.
-    /** The connection state (ListState), null while disconnected. */
+    /** The connection state (VpnState), null while disconnected. */
     public static final StateHolder connectionState = new StateHolder(null);
     public static final StateHolder errorMessage = new StateHolder(null);
-    public static final StateHolder currentMode = new StateHolder(ProfileState.NORMAL);
+    public static final StateHolder currentMode = new StateHolder(VpnMode.NORMAL);
     public static final StateHolder currentRole = new StateHolder(ServerRole.UNKNOWN);
     public static final StateHolder retrying = new StateHolder(Boolean.FALSE);
 
@@ -84,7 +84,7 @@ public final class TrueWebVpnService extends VpnService {
         @Override
         public void onAvailable(Network network) {
             underlyingNetwork = network;
-            if (connectionState.getValue() == ListState.CONNECTING) {
+            if (connectionState.getValue() == VpnState.CONNECTING) {
                 start();
             }
         }
@@ -161,7 +161,7 @@ public final class TrueWebVpnService extends VpnService {
     public void handleNoServer() {
         String message = LanguageUtil.isRussian() ? "\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432" : "No server available";
         errorMessage.replaceValue(null, message);
-        connectionState.replaceValue(null, ListState.ERROR);
+        connectionState.replaceValue(null, VpnState.ERROR);
         updateNotification(message);
     }
 

@@ -7,13 +7,13 @@ import java.util.concurrent.CompletableFuture;
 import ru.trueweb.vpn.MainActivity;
 
 /** Coroutine of the activity, selected by tag (4: sign out of Google). */
-public final class ro implements TwoArgFunction {
+public final class GoogleSignOutTask implements TwoArgFunction {
     public final MainActivity activity;
     /** The continuation to resume when done (null for a launched coroutine). */
     public final Object completion;
     public final byte tag;
 
-    public ro(MainActivity activity, Object completion, byte tag) {
+    public GoogleSignOutTask(MainActivity activity, Object completion, byte tag) {
         this.activity = activity;
         this.completion = completion;
         this.tag = tag;

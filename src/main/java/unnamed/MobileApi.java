@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The app's API client: HTTP requests to the API and the calls built on them. */
-public final class EmptyMarker {
-    public static final EmptyMarker instance = new EmptyMarker();
+public final class MobileApi {
+    public static final MobileApi instance = new MobileApi();
 
     /** Sends one request and returns the JSON answer; throws on a failed request. */
     public static JSONObject request(String method, String path, String token, Object body, Object headers) {
@@ -55,7 +55,7 @@ public final class EmptyMarker {
     }
 
     /** {@link #request} with defaults: each bit of mask set takes the default of that argument. */
-    public static JSONObject requestWithDefaults(EmptyMarker api, String method, String path, String token, Object body, Object headers, int mask) {
+    public static JSONObject requestWithDefaults(MobileApi api, String method, String path, String token, Object body, Object headers, int mask) {
         return request(method, path, token, (mask & 8) != 0 ? null : body, (mask & 16) != 0 ? EmptyEntries.INSTANCE : headers);
     }
 

@@ -10,13 +10,13 @@ import org.json.JSONObject;
 import ru.trueweb.vpn.MainActivity;
 
 /** Coroutine of the activity, selected by tag (0: sign in with Google). */
-public final class lg0 implements TwoArgFunction {
+public final class GoogleSignInTask implements TwoArgFunction {
     public final MainActivity activity;
     /** The continuation to resume when done (null for a launched coroutine). */
     public final Object completion;
     public final byte tag;
 
-    public lg0(MainActivity activity, Object completion, byte tag) {
+    public GoogleSignInTask(MainActivity activity, Object completion, byte tag) {
         this.activity = activity;
         this.completion = completion;
         this.tag = tag;
@@ -44,7 +44,7 @@ public final class lg0 implements TwoArgFunction {
                 }
             });
             String body = new JSONObject().put("id_token", answer.get().idToken).toString();
-            result = EmptyMarker.request("POST", "/auth/google", null, body, RequestOptions.DEFAULT).getString("access_token");
+            result = MobileApi.request("POST", "/auth/google", null, body, RequestOptions.DEFAULT).getString("access_token");
         } catch (ExecutionException e) {
             result = new FailureResult(e.getCause());
         } catch (Throwable e) {

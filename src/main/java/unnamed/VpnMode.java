@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Mode the VPN runs in: NORMAL, or WHITELIST (the fallback servers). */
-public enum ProfileState {
+public enum VpnMode {
     NORMAL,
     WHITELIST
 }

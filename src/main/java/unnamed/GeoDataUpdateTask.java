@@ -5,11 +5,11 @@ import android.widget.Toast;
 import ru.trueweb.vpn.MainActivity;
 
 /** Background work of the activity, selected by tag (tag 0: the background task of action 3). */
-public final class ig0 implements Runnable {
+public final class GeoDataUpdateTask implements Runnable {
     public final MainActivity activity;
     public final byte tag;
 
-    public ig0(MainActivity activity, byte tag) {
+    public GeoDataUpdateTask(MainActivity activity, byte tag) {
         this.activity = activity;
         this.tag = tag;
     }
@@ -17,7 +17,7 @@ public final class ig0 implements Runnable {
     /** Tag 0 updates GeoData (the routing config) now, then clears the busy flag and says how it went. */
     @Override
     public void run() {
-        Object result = EmptyMarker.instance.fetchRouting(activity.sessionStore.getToken());
+        Object result = MobileApi.instance.fetchRouting(activity.sessionStore.getToken());
         if (!(result instanceof FailureResult)) {
             activity.routingStore.update((RoutingConfig) result);
         }

@@ -3,12 +3,12 @@ package unnamed;
 import ru.trueweb.vpn.MainActivity;
 
 /** A signed-in request off the UI thread, selected by tag (2: the free trial, 3: account deletion); the outcome goes to the UI thread. */
-public final class xf0 implements Runnable {
+public final class AccountRequest implements Runnable {
     public final String token;
     public final MainActivity activity;
     public final byte tag;
 
-    public xf0(String token, MainActivity activity, byte tag) {
+    public AccountRequest(String token, MainActivity activity, byte tag) {
         this.token = token;
         this.activity = activity;
         this.tag = tag;
@@ -20,7 +20,7 @@ public final class xf0 implements Runnable {
         boolean trial = this.tag == 2;
         Object result;
         try {
-            result = EmptyMarker.request(trial ? "POST" : "DELETE", trial ? "/trial" : "/me", this.token, null, null);
+            result = MobileApi.request(trial ? "POST" : "DELETE", trial ? "/trial" : "/me", this.token, null, null);
         } catch (Throwable e) {
             result = new FailureResult(e);
         }

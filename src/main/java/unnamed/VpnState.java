@@ -1,7 +1,7 @@
 package unnamed;
 
 /** State of the VPN connection as the service publishes it. */
-public enum ListState {
+public enum VpnState {
     CONNECTING,
     RUNNING,
     ERROR

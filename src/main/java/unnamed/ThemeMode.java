@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Theme mode of the app. */
-public enum UiValue {
+public enum ThemeMode {
     LIGHT,
     DARK
 }
