@@ -191,7 +191,6 @@ TrueWebVpnService service = (TrueWebVpnService) first;
 String message = (String) third;
 Throwable apiError = (Throwable) fifth;
 String nullable = (String) fourth;
-VpnServiceCompanion companion = TrueWebVpnService.companion;
 Context ctx = (Context) service.getApplicationContext();
 Objects.requireNonNull(ctx);
 // A fresh DeviceIdentity is built from the application context for every report.

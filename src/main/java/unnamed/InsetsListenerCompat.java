@@ -33,7 +33,6 @@ public final class InsetsListenerCompat implements View.OnApplyWindowInsetsListe
         if (sdkInt >= 30) {
             return compat2.toWindowInsets();
         }
-        int flag = gg1.a;
         // Asks for a new dispatch. The equality check above stops the repeat once the insets no
         // longer change.
         v.requestApplyInsets();

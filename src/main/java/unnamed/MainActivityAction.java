@@ -35,7 +35,6 @@ public final class MainActivityAction implements Callback {
         final EmptyResult emptyResult = EmptyResult.INSTANCE;
         switch (action) {
             case 0: {
-                int marker = MainActivity.staticMarker;
                 boolean isLight = ((ThemeMode) mainActivity.themeState.getValue()) == ThemeMode.LIGHT;
                 Window window = mainActivity.getWindow();
                 mainActivity.getWindow().getDecorView();
@@ -51,7 +50,6 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 1: {
-                int marker = MainActivity.staticMarker;
                 Uri parse = Uri.parse("package:" + mainActivity.getPackageName());
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", parse);
                 Intent intent2 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
@@ -79,7 +77,6 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 2: {
-                int marker = MainActivity.staticMarker;
                 // The in-memory flag changes the UI now. The preference write keeps the notice
                 // dismissed after a restart.
                 mainActivity.batteryNoticeDismissed.setValue(Boolean.TRUE);
@@ -87,7 +84,6 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 3: {
-                int marker = MainActivity.staticMarker;
                 MutableState stateHolder = mainActivity.backgroundTaskRunning;
                 // The flag is set before the thread starts, so a second tap while it is TRUE does
                 // nothing.
@@ -98,12 +94,10 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 4: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.refresh(false, true);
                 return emptyResult;
             }
             case 5: {
-                int marker = MainActivity.staticMarker;
                 MutableState stateHolder2 = mainActivity.sessionRequestRunning;
                 if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
                     String token = mainActivity.sessionStore.getToken();
@@ -117,23 +111,19 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 6: {
-                int marker = MainActivity.staticMarker;
                 // Codes 6 and 24 run the same restart.
                 mainActivity.restart(true, null);
                 return emptyResult;
             }
             case 7: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.openSettings();
                 return emptyResult;
             }
             case 8: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.checkConnection(true);
                 return emptyResult;
             }
             case 9: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.infoDialogVisible.setValue(Boolean.FALSE);
                 return emptyResult;
             }
@@ -147,17 +137,14 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 11: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.setPanelOpen(true);
                 return emptyResult;
             }
             case 12: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.openUrl("https://t.me/example_channel");
                 return emptyResult;
             }
             case 13: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.openUrl("https://t.me/example_support");
                 return emptyResult;
             }
@@ -169,7 +156,6 @@ public final class MainActivityAction implements Callback {
                 if (token != null && !((Boolean) stateHolder3.getValue()).booleanValue()) {
                     stateHolder3.setValue(Boolean.TRUE);
                     mainActivity.accountDeletionStatus.setValue(LanguageUtil.isRussian() ? "Удаляем аккаунт…" : "Deleting account…");
-                    VpnServiceCompanion companion = TrueWebVpnService.companion;
                     VpnUtils.stopVpn(mainActivity);
                     new Thread(new AccountRequest(token, mainActivity, (byte) 3)).start();
                 }
@@ -183,7 +169,6 @@ public final class MainActivityAction implements Callback {
                 // A missing auth_method falls back to "telegram". Only an explicit match on the
                 // compared value starts the extra coroutine below.
                 boolean equals = (string != null ? string : "telegram").equals("google");
-                VpnServiceCompanion companion = TrueWebVpnService.companion;
                 VpnUtils.stopVpn(mainActivity);
                 mainActivity.clearSession();
                 // The request thread starts only for a non-null token for which StringsKt.isBlank returns
@@ -197,7 +182,6 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 16: {
-                int marker = MainActivity.staticMarker;
                 // A locked dialog stays open.
                 if (!mainActivity.isDialogLocked()) {
                     mainActivity.activeDialog.setValue(null);
@@ -211,22 +195,18 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 18: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.finish();
                 return emptyResult;
             }
             case 19: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.infoDialogVisible.setValue(Boolean.TRUE);
                 return emptyResult;
             }
             case 20: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.openUrl("https://vpn.example:8443/api/mobile/proxy/open");
                 return emptyResult;
             }
             case 21: {
-                int marker = MainActivity.staticMarker;
                 // The in-progress flag blocks a second start until the attempt ends. Any earlier
                 // error is cleared first.
                 if (!((Boolean) mainActivity.signInInProgress.getValue()).booleanValue()) {
@@ -237,7 +217,6 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 22: {
-                int marker = MainActivity.staticMarker;
                 if (!((Boolean) mainActivity.signInInProgress.getValue()).booleanValue()) {
                     mainActivity.setSignInInProgress(true);
                     mainActivity.setSignInError(null);
@@ -257,18 +236,15 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 23: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.setPanelOpen(false);
                 return emptyResult;
             }
             case 24: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.restart(true, null);
                 return emptyResult;
             }
             // Covers every unlisted code, including negative bytes.
             default: {
-                int marker = MainActivity.staticMarker;
                 mainActivity.activeDialog.setValue(null);
                 return emptyResult;
             }

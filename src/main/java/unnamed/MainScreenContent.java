@@ -65,7 +65,6 @@ public final class MainScreenContent implements BinaryCallback {
                 ObservableValue profileValue = (ObservableValue) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int companionValue = MainActivity.staticMarker;
                 // The second argument is false only when the low two flag bits are exactly binary
                 // 10. For example, 2 gives 2 & 3 = 2, which is false, while 3 gives 3 & 3 = 3,
                 // which is true. When shouldExecute returns false, the whole body is skipped

@@ -37,7 +37,6 @@ public final class OptionsScreen implements TwoArgFunction {
             int iRemember = Long.hashCode(composer.compositionId);
             LocalValueMap localsL = composer.currentLocals();
             UiModifier modifierZ = ModifierUtils.materialize(composer, modifierM);
-            UiNodes.COMPANION.getClass();
             composer.startNode();
             // Creates the node while inserting and reuses it otherwise. Setter order matches the
             // column node below.

@@ -32,7 +32,6 @@ public final class SectionComposer implements BinaryFunction {
                     int compositionId = CompositionKeys.currentKeyHash(composer1);
                     LocalMap compositionLocalMap = composer1.currentLocalMap();
                     UiModifier combinedModifier = ModifierMaterializer.materialize(composer1, columnModifier);
-                    UiNodes.COMPANION.getClass();
                     // The node is created or reused before its policy, locals, key hash and
                     // modifier are set, and body runs before endNode closes it.
                     composer1.startNode();
@@ -82,7 +81,6 @@ public final class SectionComposer implements BinaryFunction {
                     int compositionId2 = CompositionKeys.currentKeyHash(composer2);
                     LocalMap compositionLocals2 = composer2.currentLocalMap();
                     UiModifier finalModifier2 = ModifierMaterializer.materialize(composer2, modifier2);
-                    UiNodes.COMPANION.getClass();
                     composer2.startNode();
 
                     if (composer2.inserting) {

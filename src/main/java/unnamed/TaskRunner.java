@@ -273,7 +273,6 @@ ApiConnection connection = handler.connection;
 IBinder binder = resolveResult.accountBinder;
 AccountAccessor accessor = null;
 if (binder != null) {
-int marker = AccountAccessorStub.stubVersion;
 // The local interface is used when the binder is in-process; otherwise the binder is wrapped in a
 // proxy.
 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");

@@ -75,7 +75,6 @@ public final class VpnStatusScreen implements TwoArgFunction {
             int iRemember = Long.hashCode(composer.compositionId);
             LocalValueMap localsL = composer.currentLocals();
             UiModifier modifierZ = ModifierUtils.materialize(composer, modifierM);
-            UiNodes.COMPANION.getClass();
             composer.startNode();
             // A node is created while inserting and reused on later passes. The same pattern
             // repeats for each layout node below.

@@ -50,9 +50,6 @@ import unnamed.VpnUtils;
  * actions the screens and background tasks call.
  */
 public final class MainActivity extends Activity {
-    /** Companion marker; read only. */
-    public static final int staticMarker = 0;
-
     // Stores, set when the activity is created (null until then).
     public RoutingStore routingStore;
     public ServerStore serverStore;

@@ -27,13 +27,11 @@ import unnamed.ServerStore;
 import unnamed.SettingsStore;
 import unnamed.StateHolder;
 import unnamed.VpnServer;
-import unnamed.VpnServiceCompanion;
 
 /** The VPN service: brings up the tunnel and runs the core on it. */
 public final class TrueWebVpnService extends VpnService {
     public static final String ACTION_START = "ru.trueweb.vpn.START_NORMAL";
     public static final String ACTION_STOP = "ru.trueweb.vpn.STOP";
-    public static final VpnServiceCompanion companion = new VpnServiceCompanion();
 
     // Flows observed by the activity.
     /** The connection state (VpnState), null while disconnected. */

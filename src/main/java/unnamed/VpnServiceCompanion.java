@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Companion object of TrueWebVpnService (TrueWebVpnService.companion); only read. */
-public final class VpnServiceCompanion {
-}
