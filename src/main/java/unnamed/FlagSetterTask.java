@@ -7,24 +7,24 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class FlagSetterTask implements Runnable {
 
-public final byte kind;
-public final AtomicBoolean flag;
+    public final byte kind;
+    public final AtomicBoolean flag;
 
-public FlagSetterTask(AtomicBoolean flag, byte kind) {
-this.kind = kind;
-this.flag = flag;
-}
+    public FlagSetterTask(AtomicBoolean flag, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+    }
 
-@Override public final void run() {
-final byte kind = this.kind;
-AtomicBoolean flag = this.flag;
-switch (kind) {
-case 0:
-flag.set(true);
-return;
-default:
-flag.set(true);
-return;
-}
-}
+    @Override public final void run() {
+        final byte kind = this.kind;
+        AtomicBoolean flag = this.flag;
+        switch (kind) {
+            case 0:
+                flag.set(true);
+                return;
+            default:
+                flag.set(true);
+                return;
+        }
+    }
 }
