@@ -279,10 +279,6 @@ public final class Composer implements UiComposer {
         return locals.values.computeIfAbsent(local, key -> key.defaultFactory.invoke());
     }
 
-    public Object j(LocalKey local) {
-        return consume(local);
-    }
-
     public LocalValueMap currentLocals() {
         return locals;
     }

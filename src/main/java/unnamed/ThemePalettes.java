@@ -68,7 +68,7 @@ public abstract class ThemePalettes {
      * Reads the ColorScheme bound to lightTheme through composer, then returns the color for token.
      */
     public static final long readColorFrom(ColorSchemeKeyTokens token, Composer composer) {
-        return readColor((ColorScheme) composer.j(lightTheme), token);
+        return readColor((ColorScheme) composer.consume(lightTheme), token);
     }
 
     /**
