@@ -72,7 +72,7 @@ public class AccountTest extends AppTestBase {
     public void signOutStopsTheVpnRevokesTheTokenAndClearsTheGoogleState() throws Exception {
         MainActivity activity = signIn();
         String token = activity.sessionStore.getToken();
-        assertTrue(context.getSharedPreferences("credential_state", 0).contains("account"));
+        assertTrue(prefs("credential_state").contains("account"));
         tap("Menu");
         tap("Sign out");
         await("[Sign in with Google]");
@@ -81,7 +81,7 @@ public class AccountTest extends AppTestBase {
             Thread.sleep(20);
         }
         assertEquals("HTTP 401: invalid token", me(token));
-        assertFalse(context.getSharedPreferences("credential_state", 0).contains("account"));
+        assertFalse(prefs("credential_state").contains("account"));
         assertNull(activity.sessionStore.getToken());
     }
 

@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import org.junit.*;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVpnService;
 
 import ru.trueweb.vpn.MainActivity;
@@ -23,7 +22,7 @@ public class MainScreenTest extends AppTestBase {
         await("Servers\nNo servers");
         await("Devices\nrobolectric");
         tap("Connect");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertNull(shadowOf(context).getNextStartedService());
         tap("Subscription");
         tap("Get 3 days free");
         await("Subscription active");
@@ -33,10 +32,10 @@ public class MainScreenTest extends AppTestBase {
         ShadowVpnService.setPrepareResult(null);
         tap("Connect");
         await("[Refresh list]");
-        for (int i = 0; i < 100 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() == null; i++, Thread.sleep(20)) {
+        for (int i = 0; i < 100 && shadowOf(context).peekNextStartedService() == null; i++, Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("ru.trueweb.vpn.START_NORMAL", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
+        assertEquals("ru.trueweb.vpn.START_NORMAL", shadowOf(context).getNextStartedService().getAction());
     }
 
     @Test
