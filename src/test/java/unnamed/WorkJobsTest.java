@@ -23,16 +23,16 @@ public class WorkJobsTest {
     public void constrainedWorkIsTracked() {
         WorkProcessor processor = new WorkProcessor();
         Object tracker = new Object();
-        GreedyScheduler d = new GreedyScheduler(new GreedyScheduler.WorkManagerRef(processor), tracker,
+        GreedyScheduler scheduler = new GreedyScheduler(new GreedyScheduler.WorkManagerRef(processor), tracker,
                 new GreedyScheduler.TaskExecutorRef(new ExecutorDispatcher()));
         WorkSpecInfo spec = new WorkSpecInfo("a", "charging");
         processor.running.put("a", new RunningWork(spec));
         processor.running.put("b", new RunningWork(new WorkSpecInfo("b", WorkConstraints.NONE)));
-        for (String id : new String[] {"a", "b", "c"}) new TaskRunner(id, d, (byte) 7).run();
+        for (String id : new String[] {"a", "b", "c"}) new TaskRunner(id, scheduler, (byte) 7).run();
         ExecutionId key = new ExecutionId("a");
-        assertEquals(Map.of(key, spec), d.workSpecs);
-        assertEquals(Set.of(key), d.trackedJobs.keySet());
-        assertEquals(new ListenJob(tracker, spec, d.taskExecutor.dispatcher, d), d.trackedJobs.get(key));
+        assertEquals(Map.of(key, spec), scheduler.workSpecs);
+        assertEquals(Set.of(key), scheduler.trackedJobs.keySet());
+        assertEquals(new ListenJob(tracker, spec, scheduler.taskExecutor.dispatcher, scheduler), scheduler.trackedJobs.get(key));
     }
 
     @Test
