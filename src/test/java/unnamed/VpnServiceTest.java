@@ -85,7 +85,7 @@ public class VpnServiceTest {
         assertEquals(VpnMode.NORMAL, TrueWebVpnService.currentMode.getValue());
         assertEquals("VPN connected", notice());
         assertEquals(180_000L, nextCheck());
-        assertTrue(app.getSharedPreferences("trueweb_vpn", 0).getLong("connected_at", 0) > 0);
+        assertTrue(app.getSharedPreferences("trueweb_vpn", Context.MODE_PRIVATE).getLong("connected_at", 0) > 0);
 
         start("{primary_id:'p',servers:[{id:'p',uri:null},{id:'w',uri:" + URI + ",role:'whitelist'}]}");
         assertEquals(VpnMode.WHITELIST, service.getServerStore().getMode());
