@@ -16,10 +16,10 @@ public final class UvmEntry extends SafeParcelableBase {
     public final long keyProtectionType;
     public final long matcherProtectionType;
 
-    public UvmEntry(long f, long g, long h) {
-        this.userVerificationMethod = f;
-        this.keyProtectionType = g;
-        this.matcherProtectionType = h;
+    public UvmEntry(long userVerificationMethod, long keyProtectionType, long matcherProtectionType) {
+        this.userVerificationMethod = userVerificationMethod;
+        this.keyProtectionType = keyProtectionType;
+        this.matcherProtectionType = matcherProtectionType;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class UvmEntry extends SafeParcelableBase {
 
     /** userVerificationMethod, keyProtectionType and matcherProtectionType are written as fields 1, 2 and 3. */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeLong(this.userVerificationMethod);
