@@ -50,7 +50,7 @@ public final class CredentialProviderPlayServicesImpl {
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
         String claims = new JSONObject(Map.of("iss", "https://accounts.google.com", "email", accounts[0].name)).toString();
         // The account in use is remembered (for auto-select) until the credential state is cleared.
-        context.getSharedPreferences(STATE, 0).edit().putString("account", accounts[0].name).apply();
+        context.getSharedPreferences(STATE, Context.MODE_PRIVATE).edit().putString("account", accounts[0].name).apply();
         CallResponse response = new CallResponse();
         response.idToken = Base64.encodeToString("{\"alg\":\"none\"}".getBytes(), flags) + "."
                 + Base64.encodeToString(claims.getBytes(), flags) + ".";
@@ -59,7 +59,7 @@ public final class CredentialProviderPlayServicesImpl {
 
     /** Credential Manager's clearCredentialState (on sign-out): forgets the account in use; the task's success listener answers. */
     public static void clearCredentialState(Context context, ResultCallback callback) {
-        context.getSharedPreferences(STATE, 0).edit().clear().apply();
+        context.getSharedPreferences(STATE, Context.MODE_PRIVATE).edit().clear().apply();
         $r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o(callback, new Outcome(null));
     }
 }
