@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The one composer (the decompiled files also named it UiComposer, g20 and ComposeContext). Every
+ * The one composer (some stubs declare it as UiComposer). Every
  * composition rebuilds the views from scratch; remembered values live in a slot table keyed by the
  * group path and the position in the group, so they survive recomposition. A group ends with
  * {@code isNode} true when it closes a node opened by {@link #startNode()}.

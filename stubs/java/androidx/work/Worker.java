@@ -2,7 +2,7 @@
 package androidx.work;
 
 /**
- * A unit of background work. ProvidedValueFactory only receives one; no member is called yet.
+ * A unit of background work. ProvidedValueFactory only receives one and calls none of its members.
  */
 public abstract class Worker {
 }

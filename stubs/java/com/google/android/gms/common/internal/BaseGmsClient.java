@@ -11,7 +11,7 @@ import unnamed.FailureListener;
 
 /**
  * Base of a client bound to one Play services service. Subclasses tell the minimum service
- * version (e), the features they ask for (o) and two connection settings (t, u).
+ * version, the features they ask for and two connection settings (t, u).
  */
 public abstract class BaseGmsClient {
     public final Context context;
