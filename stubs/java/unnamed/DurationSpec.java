@@ -4,17 +4,17 @@ package unnamed;
 public final class DurationSpec {
 
     public final int duration;
-    public final Easing config;
+    public final Easing easing;
 
-    public DurationSpec(int duration, Easing config) {
+    public DurationSpec(int duration, Easing easing) {
         this.duration = duration;
-        this.config = config;
+        this.easing = easing;
     }
 
     /** The eased value between start and end after millis, clamped to 0..duration. */
     public float valueAt(long millis, float start, float end) {
         long time = Math.max(0, Math.min(duration, millis));
-        float fraction = config.transform(duration == 0 ? 1f : time / (float) duration);
+        float fraction = easing.transform(duration == 0 ? 1f : time / (float) duration);
         return start + (end - start) * fraction;
     }
 }
