@@ -30,8 +30,8 @@ public final class Buttons {
     /** modifier followed by padding of the window's current insets of the given bars (none known yet: 0). */
     private static UiModifier barPadding(UiModifier modifier, int bars) {
         return modifier.then(UiModifier.of((view, composer) -> {
-            WindowInsets window = ((Activity) composer.context()).getWindow().getDecorView().getRootWindowInsets();
-            Insets insets = window != null ? window.getInsets(bars) : Insets.NONE;
+            WindowInsets windowInsets = ((Activity) composer.context()).getWindow().getDecorView().getRootWindowInsets();
+            Insets insets = windowInsets != null ? windowInsets.getInsets(bars) : Insets.NONE;
             view.setPadding(view.getPaddingLeft() + insets.left, view.getPaddingTop() + insets.top,
                     view.getPaddingRight() + insets.right, view.getPaddingBottom() + insets.bottom);
         }));

@@ -6,5 +6,5 @@ public interface Chain extends CoroutineContext {
     /** fold: passes data and this element to visitor. */
     Object visit(Operation visitor, Object data);
 
-    boolean readBoolean(Action prop);
+    boolean readBoolean(Action predicate);
 }
