@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.view.Window;
@@ -165,7 +164,7 @@ public final class MainActivityAction implements Callback {
                 // The token is read before clearSession below, so it is still available to the
                 // background request.
                 String token = mainActivity.sessionStore.getToken();
-                String string = ((SharedPreferences) mainActivity.sessionStore.prefs).getString("auth_method", "telegram");
+                String string = mainActivity.sessionStore.prefs.getString("auth_method", "telegram");
                 // A missing auth_method falls back to "telegram". Only an explicit match on the
                 // compared value starts the extra coroutine below.
                 boolean equals = (string != null ? string : "telegram").equals("google");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import java.util.List;
 
 import ru.trueweb.vpn.MainActivity;
@@ -349,7 +347,7 @@ public final class MainScreenContent implements BinaryCallback {
                             // The flag is read straight from SharedPreferences, not from a state
                             // holder, and defaults to false when the key is absent. A new value
                             // shows only when this block runs again.
-                            boolean needsTelegramLink = ((SharedPreferences) sessionStore.prefs).getBoolean("needs_telegram_link", false);
+                            boolean needsTelegramLink = sessionStore.prefs.getBoolean("needs_telegram_link", false);
                             boolean changed16 = composer.changedInstance(mainActivity);
                             Object remembered16 = composer.rememberedValue();
                             if (changed16 || remembered16 == emptyMarker) {
