@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -79,7 +80,7 @@ public final class MainActivityAction implements Callback {
                 // The in-memory flag changes the UI now. The preference write keeps the notice
                 // dismissed after a restart.
                 mainActivity.batteryNoticeDismissed.setValue(Boolean.TRUE);
-                mainActivity.getSharedPreferences("trueweb_ui", 0).edit().putBoolean("battery_notice_dismissed", true).apply();
+                mainActivity.getSharedPreferences("trueweb_ui", Context.MODE_PRIVATE).edit().putBoolean("battery_notice_dismissed", true).apply();
                 return emptyResult;
             }
             case 3: {
@@ -132,7 +133,7 @@ public final class MainActivityAction implements Callback {
                 mainActivity.pendingPaymentStore.clear();
                 mainActivity.setPendingPayment(null);
                 mainActivity.setPaymentStatus(null);
-                Toast.makeText(mainActivity, LanguageUtil.isRussian() ? "Платёж скрыт. Это не отменяет его в ЮKassa." : "Payment hidden. This does not cancel it in YooKassa.", 1).show();
+                Toast.makeText(mainActivity, LanguageUtil.isRussian() ? "Платёж скрыт. Это не отменяет его в ЮKassa." : "Payment hidden. This does not cancel it in YooKassa.", Toast.LENGTH_LONG).show();
                 return emptyResult;
             }
             case 11: {

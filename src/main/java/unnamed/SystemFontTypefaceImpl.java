@@ -18,9 +18,8 @@ public final class SystemFontTypefaceImpl extends TypefaceImplBase {
             authority = uri.getAuthority();
         }
         if (authority != null) {
-            Typeface requested = Typeface.create(authority, 0);
-            Typeface typeface = Typeface.DEFAULT;
-            Typeface defaultTypeface = Typeface.create(typeface, 0);
+            Typeface requested = Typeface.create(authority, Typeface.NORMAL);
+            Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
             // A family that resolves to the default typeface counts as not found
             if (requested == null || requested.equals(defaultTypeface)) {
                 requested = null;
