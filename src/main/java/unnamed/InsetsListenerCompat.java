@@ -13,7 +13,6 @@ public final class InsetsListenerCompat implements View.OnApplyWindowInsetsListe
     public InsetsListenerCompat(View view, OnApplyWindowInsetsListener listener) {
         this.view = view;
         this.listener = listener;
-        this.lastInsets = null;
     }
 
     @Override // android.view.View.OnApplyWindowInsetsListener

@@ -20,7 +20,6 @@ public abstract class KeyEventHelper {
     public static boolean dispatchUnhandledKey(View view, KeyEvent keyEvent) {
         // before API 28 unhandled key events are tracked through view tags
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList tracked = KeyEventTracker.trackedViews;
             // The per-view tracker lives under a view tag and is created on first use.
             KeyEventTracker tracker = (KeyEventTracker) view.getTag(2131296449);
             Reference reference = null;

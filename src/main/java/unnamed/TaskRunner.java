@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.Set;
@@ -142,18 +141,15 @@ public final class TaskRunner implements Runnable {
                 // task being cancelled, then starts any pending load.
                 if (cancelled) {
                     if (gate.cancellingTask == et) {
-                        SystemClock.uptimeMillis();
                         gate.cancellingTask = null;
                         gate.executePendingTask();
                     }
                 } else if (gate.currentTask != et) {
                     if (gate.cancellingTask == et) {
-                        SystemClock.uptimeMillis();
                         gate.cancellingTask = null;
                         gate.executePendingTask();
                     }
                 } else if (!gate.abandoned) {
-                    SystemClock.uptimeMillis();
                     gate.currentTask = null;
                     LiveValue res = gate.observer;
                     if (res != null) {
