@@ -2,14 +2,14 @@ package unnamed;
 
 public final class PairInvoker implements BinaryFunction {
 
-    public final String invoke;
+    public final String text;
 
     public final NoArgFunction callback;
 
     public final byte mode;
 
     public PairInvoker(String text, NoArgFunction callback, int mode) {
-        this.invoke = text;
+        this.text = text;
         this.callback = callback;
         // The int is narrowed to a byte, so values outside -128..127 wrap.
         this.mode = (byte) mode;
@@ -20,7 +20,7 @@ public final class PairInvoker implements BinaryFunction {
         Composer context = (Composer) composer;
         // The low bit is always set before the flags pass through ChangedFlags.update.
         int flags = ChangedFlags.update(mode | 1);
-        CommonFunctions.labeledAction(invoke, this.callback, context, flags);
+        CommonFunctions.labeledAction(text, this.callback, context, flags);
         return EmptyResult.INSTANCE;
     }
 }
