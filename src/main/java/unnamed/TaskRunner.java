@@ -309,7 +309,7 @@ public final class TaskRunner implements Runnable {
                 deliverFailure();
                 return;
 
-                // Any kind outside 0 to 11 delivers a success result.
+            // Any kind outside 0 to 11 delivers a success result.
             default:
                 synchronized(((TaskListenerEntry) this.target).lock) {
                     ((SuccessListener) ((TaskListenerEntry) this.target).listener).onSuccess(((PendingTask) this.payload).getResult());
