@@ -15,10 +15,6 @@ public final class Spacers {
         composer.emit(new View(composer.context()), modifier);
     }
 
-    public static void SpacerH(Composer composer, UiModifier modifier) {
-        spacer(composer, modifier);
-    }
-
     private Spacers() {
     }
 }

@@ -80,7 +80,7 @@ public final class UpdateActionLabel implements TriFunction {
                         ProgressIndicators.circular(Sizes.size(modifier, 18.0F), ((ColorPalette) composer4.consume(ThemeLocals.COLORS)).accent, 2.0F, 0L, 0, 0.0F, composer4, 390, 56);
                         // An 8-unit gap separates the 18-unit spinner from the text that follows
                         // it.
-                        Spacers.SpacerH(composer4, Sizes.width(8.0F));
+                        Spacers.spacer(composer4, Sizes.width(8.0F));
                         TextLib.text(LanguageUtil.isRussian() ? "Активируем…" : "Activating…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                         composer4.endGroup(false);
                     } else {
