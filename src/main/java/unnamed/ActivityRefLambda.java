@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import ru.trueweb.vpn.MainActivity;
 
 /** One-argument handlers of the main screen, selected by tag: 0 payment (true: check it, false: start one), 1 auto-connect, 2 kill switch, 3 theme. */
@@ -30,7 +32,7 @@ public final class ActivityRefLambda implements Action {
                 break;
             default:
                 // Kept with the other UI choices and restored at start.
-                activity.getSharedPreferences("trueweb_ui", 0).edit().putString("theme", ((ThemeChoice) arg).name()).apply();
+                activity.getSharedPreferences("trueweb_ui", Context.MODE_PRIVATE).edit().putString("theme", ((ThemeChoice) arg).name()).apply();
                 activity.attribute.setValue(arg);
                 activity.themeState.setValue(((ThemeChoice) arg).resolve(activity));
                 new MainActivityAction(activity, (byte) 0).invoke();

@@ -11,7 +11,7 @@ public final class ConnectionEvents {
     /** Records when the VPN connected, and to which server. */
     public static void onConnected(Context context, VpnServer chosen) {
         long now = System.currentTimeMillis();
-        context.getSharedPreferences("trueweb_vpn", 0).edit().putLong("connected_at", now).apply();
+        context.getSharedPreferences("trueweb_vpn", Context.MODE_PRIVATE).edit().putLong("connected_at", now).apply();
         connection.setValue(new ConnectionState(now));
         server.setValue(new ServerState(chosen.serverName));
     }

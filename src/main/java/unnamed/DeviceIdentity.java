@@ -11,7 +11,7 @@ public final class DeviceIdentity {
     public final String id;
 
     public DeviceIdentity(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("trueweb_device", 0);
+        SharedPreferences prefs = context.getSharedPreferences("trueweb_device", Context.MODE_PRIVATE);
         String stored = prefs.getString("device_id", null);
         if (stored == null) {
             stored = UUID.randomUUID().toString();

@@ -11,7 +11,7 @@ public final class RoutingStore {
     private final SharedPreferences prefs;
 
     public RoutingStore(Context context) {
-        this.prefs = context.getSharedPreferences("trueweb_routing", 0);
+        this.prefs = context.getSharedPreferences("trueweb_routing", Context.MODE_PRIVATE);
     }
 
     /** Whether the stored routing config is missing or too old. */

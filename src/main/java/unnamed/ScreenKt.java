@@ -166,7 +166,7 @@ public class ScreenKt {
                     if (showUpdate) {
                         text(composer, ru ? "Доступно обновление" : "An update is available", colors(composer).primary);
                     }
-                    if (batteryRestricted && !context.getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false)) {
+                    if (batteryRestricted && !context.getSharedPreferences("trueweb_ui", Context.MODE_PRIVATE).getBoolean("battery_notice_dismissed", false)) {
                         text(composer, ru ? "Android может останавливать VPN в фоне ради экономии батареи." : "Android may stop the VPN in the background to save battery.", 0L);
                         button(composer, onAllowBattery, true, new ComposableRef(new UpdateActionLabel((byte) 6, true)));
                         button(composer, onDismissBatteryNotice, true, PolicyDialog.label(8));

@@ -18,7 +18,7 @@ public final class ServerStore {
     private final SharedPreferences prefs;
 
     public ServerStore(Context context) {
-        this.prefs = context.getSharedPreferences("trueweb_servers", 0);
+        this.prefs = context.getSharedPreferences("trueweb_servers", Context.MODE_PRIVATE);
     }
 
     /** Whether the stored server list is too old. */

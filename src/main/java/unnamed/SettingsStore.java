@@ -9,8 +9,8 @@ public final class SettingsStore {
     private final SharedPreferences routing;
 
     public SettingsStore(Context context) {
-        this.prefs = context.getSharedPreferences("trueweb_settings", 0);
-        this.routing = context.getSharedPreferences("trueweb_routing", 0);
+        this.prefs = context.getSharedPreferences("trueweb_settings", Context.MODE_PRIVATE);
+        this.routing = context.getSharedPreferences("trueweb_routing", Context.MODE_PRIVATE);
     }
 
     /** The routing settings now in force: the routing config stored by RoutingStore (JSON, or null) and the kill switch. */

@@ -128,10 +128,10 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sessionStore = new SessionStore(getSharedPreferences("trueweb_session", 0));
-        legalConsentStore = new LegalConsentStore(getSharedPreferences("trueweb_legal", 0));
+        sessionStore = new SessionStore(getSharedPreferences("trueweb_session", MODE_PRIVATE));
+        legalConsentStore = new LegalConsentStore(getSharedPreferences("trueweb_legal", MODE_PRIVATE));
         deviceIdentity = new DeviceIdentity(this);
-        pendingPaymentStore = new PendingPaymentStore(getSharedPreferences("trueweb_payment", 0));
+        pendingPaymentStore = new PendingPaymentStore(getSharedPreferences("trueweb_payment", MODE_PRIVATE));
         checkForUpdate();
         routingStore = new RoutingStore(this);
         serverStore = new ServerStore(this);
@@ -145,8 +145,8 @@ public final class MainActivity extends Activity {
         autoConnect.setValue(settings.isOn("auto_connect"));
         autoConnectPending = settings.isOn("auto_connect");
         killSwitch.setValue(settings.isOn("kill_switch"));
-        batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", 0).getBoolean("battery_notice_dismissed", false));
-        new ActivityRefLambda(this, (byte) 3).invoke(ThemeChoice.valueOf(getSharedPreferences("trueweb_ui", 0).getString("theme", ThemeChoice.SYSTEM.name())));
+        batteryNoticeDismissed.setValue(getSharedPreferences("trueweb_ui", MODE_PRIVATE).getBoolean("battery_notice_dismissed", false));
+        new ActivityRefLambda(this, (byte) 3).invoke(ThemeChoice.valueOf(getSharedPreferences("trueweb_ui", MODE_PRIVATE).getString("theme", ThemeChoice.SYSTEM.name())));
         Composer.setContent(this, new MainScreenContent(this, TrueWebVpnService.connectionState, TrueWebVpnService.errorMessage,
                 TrueWebVpnService.currentMode));
         if (savedInstanceState == null) {
