@@ -29,7 +29,7 @@ public final class ActivityRunnable implements Runnable {
         activity.updateDownloading.setValue(Boolean.FALSE);
         Throwable error = ResultHelpers.exceptionOrNull(this.result);
         if (error != null) {
-            Toast.makeText(activity, (LanguageUtil.isRussian() ? "Не удалось скачать обновление: " : "Could not download the update: ").concat(MainActivity.describeError(error)), 1).show();
+            Toast.makeText(activity, (LanguageUtil.isRussian() ? "Не удалось скачать обновление: " : "Could not download the update: ").concat(MainActivity.describeError(error)), Toast.LENGTH_LONG).show();
             return;
         }
         activity.activeDialog.setValue(null);

@@ -20,6 +20,6 @@ public final class MainActivityTask implements Runnable {
         activity.setSignInInProgress(false);
         activity.sessionStore.setTelegramLinkPending(false);
         activity.setSignInError(LanguageUtil.isRussian() ? "Войдите в аккаунт, чтобы привязать Telegram" : "Sign in to link Telegram");
-        Toast.makeText(activity, (String) activity.authError.getValue(), 1).show();
+        Toast.makeText(activity, (String) activity.authError.getValue(), Toast.LENGTH_LONG).show();
     }
 }
