@@ -42,10 +42,10 @@ public final class MobileApi {
                 }
             }
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
             Scanner scanner = new Scanner(in != null ? in : new ByteArrayInputStream(new byte[0]), "UTF-8").useDelimiter("\\A");
             String text = scanner.hasNext() ? scanner.next() : "";
-            if (code >= 400) {
+            if (code >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 throw new IllegalStateException("HTTP " + code + ": " + text);
             }
             return new JSONObject(text.isEmpty() ? "{}" : text);
