@@ -103,7 +103,7 @@ public final class PolicyDialog {
             }
             return true;
         });
-        scrim.addView(box, new android.widget.FrameLayout.LayoutParams(-1, -2, android.view.Gravity.CENTER));
+        scrim.addView(box, new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         composer.emitOverlay(scrim);
     }
 }
