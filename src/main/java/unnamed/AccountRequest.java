@@ -16,7 +16,6 @@ public final class AccountRequest implements Runnable {
 
     @Override
     public void run() {
-        MainActivity activity = this.activity;
         boolean trial = this.tag == 2;
         Object result;
         try {

@@ -25,7 +25,6 @@ public final class ActivityRunnable implements Runnable {
     /** Tag 1: hands the checked APK to the package installer, or shows why the download failed. */
     @Override
     public void run() {
-        MainActivity activity = this.activity;
         activity.updateDownloading.setValue(Boolean.FALSE);
         Throwable error = ResultHelpers.exceptionOrNull(this.result);
         if (error != null) {

@@ -19,7 +19,6 @@ public final class ActivityTask implements Runnable {
     /** Tag 5: shows the payment's outcome; a settled payment is no longer pending, a paid one refreshes the access. */
     @Override
     public void run() {
-        MainActivity activity = this.activity;
         PaymentStatus status = (PaymentStatus) this.first.value;
         boolean ru = LanguageUtil.isRussian();
         activity.paymentLoading.setValue(Boolean.FALSE);

@@ -15,7 +15,6 @@ public final class ButtonLambda implements TwoArgFunction {
     /** Composes the button with the given composer and changed flags: "Later" closes the dialog (action 16) and hides the offer. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        MainActivity activity = this.activity;
         Buttons.textButton((Callback) () -> {
             activity.updateDismissed.setValue(Boolean.TRUE);
             return new MainActivityAction(activity, (byte) 16).invoke();

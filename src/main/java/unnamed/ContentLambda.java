@@ -29,7 +29,6 @@ public final class ContentLambda implements TwoArgFunction {
     /** Composes the slot with the given composer and changed flags. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        MainActivity activity = this.activity;
         if (this.tag == 1) {
             return PolicyDialog.text(this.update.notes, false, (Composer) composer);
         }

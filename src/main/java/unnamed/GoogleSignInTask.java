@@ -28,7 +28,6 @@ public final class GoogleSignInTask implements TwoArgFunction {
      */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        MainActivity activity = this.activity;
         Object result;
         try {
             CompletableFuture<CallResponse> answer = new CompletableFuture<>();
