@@ -29,7 +29,7 @@ public final class PolicyDialog {
      * The sign-in screen: the options screen (Google, HUAWEI ID, Telegram; the error below them)
      * with the Telegram proxy button at the bottom.
      */
-    public static void loginScreen(boolean loading, String error, ThemeChoice attribute, Callback onTelegramProxy,
+    public static void loginScreen(boolean loading, String error, ThemeChoice themeChoice, Callback onTelegramProxy,
             Callback onGoogleSignIn, Callback onHuaweiSignIn, Callback onTelegramSignIn, Composer composer, int changed) {
         node(composer, BoxLayouts.boxPolicy(new AlignmentValue(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL), false), Modifiers.fillSize, () -> {
             new OptionsScreen(loading, onGoogleSignIn, onTelegramProxy, onHuaweiSignIn, onTelegramSignIn, error).invoke(composer, 0);

@@ -21,10 +21,10 @@ public class ScreenKt {
         return (ThemeColors) composer.consume(ThemePalettes.lightTheme);
     }
 
-    /** One row of a label and two attributes: the theme option second, marked when it is first (the chosen one); a tap chooses it. */
-    public static void attributeRow(String label, ThemeChoice first, ThemeChoice second, Action onChange, Composer composer, int changed) {
-        Buttons.textButton((Callback) () -> onChange.invoke(second), Modifiers.fillWidth, true, null, null, null,
-                label((first == second ? "● " : "○ ") + label), composer, 0, 0);
+    /** One row of a label and a theme option, marked when it is the chosen one; a tap chooses it. */
+    public static void attributeRow(String label, ThemeChoice chosen, ThemeChoice option, Action onChange, Composer composer, int changed) {
+        Buttons.textButton((Callback) () -> onChange.invoke(option), Modifiers.fillWidth, true, null, null, null,
+                label((chosen == option ? "● " : "○ ") + label), composer, 0, 0);
     }
 
     /** Shown while the account loads: the status text and a retry button. */
@@ -51,12 +51,12 @@ public class ScreenKt {
 
     /**
      * The signed-in main screen; arguments in the order MainScreenContent passes them. In the app's
-     * theme (attribute) it shows one of: the status screen with the notices, servers and devices below
+     * theme (themeChoice) it shows one of: the status screen with the notices, servers and devices below
      * it; the side panel (settings, pages, account); the subscription page. Legal pages show as
      * a dialog over it.
      */
     public static void mainScreen(AccessState accessState, boolean connected, boolean connecting, String statusText,
-            VpnState vpnState, String errorMessage, VpnMode vpnMode, ThemeChoice attribute,
+            VpnState vpnState, String errorMessage, VpnMode vpnMode, ThemeChoice themeChoice,
             ConnectionState connection, List servers, ServerState server, List devices, boolean paymentLoading,
             String paymentUrl, String paymentError, boolean trialRunning, String trialMessage,
             boolean hasPendingPayment, boolean deletingAccount, String deleteStatus, boolean updateAvailable,
@@ -72,7 +72,7 @@ public class ScreenKt {
         // Connected or connecting as the activity or the service says.
         boolean on = connected || vpnState == VpnState.RUNNING;
         boolean starting = connecting || vpnState == VpnState.CONNECTING;
-        ThemeChoice chosen = attribute != null ? attribute : ThemeChoice.SYSTEM;
+        ThemeChoice chosen = themeChoice != null ? themeChoice : ThemeChoice.SYSTEM;
         ThemeMode theme = chosen.resolve(context);
         MaterialThemeKt.MaterialTheme((ThemeColors) (theme == ThemeMode.DARK ? ThemePalettes.darkTheme : ThemePalettes.lightTheme).defaultFactory.invoke(), null, null, null, null, composer, 0);
         // The page holders LegalPageLoader fills: the page (PageType or a legal page's title), its text, the subscription page's flag.
