@@ -18,13 +18,13 @@ public final class LinkRow implements TwoArgFunction {
     /** Composes the row with the given composer and changed flags. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer context = (Composer) composer;
+        Composer c = (Composer) composer;
         boolean ru = LanguageUtil.isRussian();
-        LinearLayout row = new LinearLayout(context.context());
+        LinearLayout row = new LinearLayout(c.context());
         row.setGravity(Gravity.CENTER);
-        context.emitGroup(row, Modifiers.fillWidth, (TwoArgFunction) (rowComposer, rowChanged) -> {
-            Buttons.textButton(onFirstLink, null, true, null, null, null, ScreenKt.label(ru ? "Политика конфиденциальности" : "Privacy Policy"), context, 0, 0);
-            Buttons.textButton(onSecondLink, null, true, null, null, null, ScreenKt.label(ru ? "Пользовательское соглашение" : "Terms of Service"), context, 0, 0);
+        c.emitGroup(row, Modifiers.fillWidth, (TwoArgFunction) (rowComposer, rowChanged) -> {
+            Buttons.textButton(onFirstLink, null, true, null, null, null, ScreenKt.label(ru ? "Политика конфиденциальности" : "Privacy Policy"), c, 0, 0);
+            Buttons.textButton(onSecondLink, null, true, null, null, null, ScreenKt.label(ru ? "Пользовательское соглашение" : "Terms of Service"), c, 0, 0);
             return EmptyResult.INSTANCE;
         });
         return EmptyResult.INSTANCE;
