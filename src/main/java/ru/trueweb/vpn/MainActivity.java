@@ -223,7 +223,7 @@ public final class MainActivity extends Activity {
         authError.setValue(message);
     }
 
-    /** The message of the Telegram link request (null: none). */
+    /** The message of the trial request (null: none). */
     public void setSessionMessage(Object message) {
         telegramLinkCode.setValue(message);
     }
