@@ -105,7 +105,7 @@ public final class TelegramAuthTask implements Runnable {
                     String reason = MainActivity.describeError(error);
                     mainActivity2.setSignInError(LocaleUtil.isRussian() ? link2 ? "Не удалось начать привязку Telegram: ".concat(reason) : "Не удалось открыть вход через Telegram: ".concat(reason) : link2 ? "Could not start Telegram linking: ".concat(reason) : "Could not open Telegram sign-in: ".concat(reason));
                     // The toast shows the message just stored in authError.
-                    Toast.makeText(mainActivity2, (String) mainActivity2.authError.getValue(), 1).show();
+                    Toast.makeText(mainActivity2, (String) mainActivity2.authError.getValue(), Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
@@ -147,7 +147,7 @@ public final class TelegramAuthTask implements Runnable {
                     mainActivity3.setSignedIn(true);
                     mainActivity3.setSessionMessage(null);
                     if (link3) {
-                        Toast.makeText(mainActivity3, LocaleUtil.isRussian() ? "Telegram привязан к аккаунту Lumen" : "Telegram linked to your Lumen account", 1).show();
+                        Toast.makeText(mainActivity3, LocaleUtil.isRussian() ? "Telegram привязан к аккаунту Lumen" : "Telegram linked to your Lumen account", Toast.LENGTH_LONG).show();
                     }
                     SessionEvents.onSignedIn(mainActivity3);
                     // Servers are refreshed only when linking and the store already has servers.
@@ -177,7 +177,7 @@ public final class TelegramAuthTask implements Runnable {
                     mainActivity3.setSignInError(LocaleUtil.isRussian() ? link3 ? "Не удалось привязать Telegram: ".concat(reason2) : "Не удалось завершить вход: ".concat(reason2) : link3 ? "Could not link Telegram: ".concat(reason2) : "Could not complete sign-in: ".concat(reason2));
                     // The toast appears only for linking. A failed sign-in only sets authError.
                     if (link3) {
-                        Toast.makeText(mainActivity3, (String) mainActivity3.authError.getValue(), 1).show();
+                        Toast.makeText(mainActivity3, (String) mainActivity3.authError.getValue(), Toast.LENGTH_LONG).show();
                         return;
                     }
                     return;
