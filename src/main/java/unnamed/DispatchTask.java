@@ -191,7 +191,7 @@ public final class DispatchTask implements Runnable {
                 String message = (String) third;
                 Throwable apiError = (Throwable) fifth;
                 String nullable = (String) fourth;
-                Context ctx = (Context) service.getApplicationContext();
+                Context ctx = service.getApplicationContext();
                 Objects.requireNonNull(ctx);
                 // A fresh DeviceIdentity is built from the application context for every report.
                 DeviceIdentity deviceId = new DeviceIdentity(ctx);
