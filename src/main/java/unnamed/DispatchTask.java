@@ -96,7 +96,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 // the callback only runs when the servers refresh did not fail with HTTP 401
-                boolean afailed = false;
+                boolean notifyRefreshed = false;
                 if (!(third instanceof FailureResult)) {
                     mom.applyProfile((UserProfile) third);
                     Throwable it = (Throwable) result.value;
@@ -118,7 +118,7 @@ public final class DispatchTask implements Runnable {
                     int index = StringHelpers.indexOf(0, 2, safe == null ? "" : safe, "HTTP 401", false);
                     // The flag is true only when the profile loaded and the servers error is absent or lacks "HTTP
                     // 401".
-                    afailed = index < 0;
+                    notifyRefreshed = index < 0;
                 }
 
                 Throwable apiError = ResultHelpers.exceptionOrNull(third);
@@ -141,10 +141,10 @@ public final class DispatchTask implements Runnable {
                 // the profile loaded.
                 if (StringHelpers.indexOf(0, 2, msg == null ? "" : msg, "HTTP 401", false) >= 0) {
                     mom.handleUnauthorized();
-                    afailed = false;
+                    notifyRefreshed = false;
                 }
 
-                if (afailed) {
+                if (notifyRefreshed) {
                     // onRefreshed runs only while the activity is active.
                     if (mom.isActive() && onRefreshed != null) {
                         onRefreshed.invoke();
