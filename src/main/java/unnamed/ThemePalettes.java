@@ -74,20 +74,20 @@ public abstract class ThemePalettes {
     /**
      * Bit n of flags replaces constructor argument n with its ColorDarkTokens default. Bits used: 0, 1, 5, 13
      * to 18, 22 and 26. Example: flags = 0x3 uses ColorDarkTokens.Primary and OnPrimary for the first two slots and takes
-     * value3 through value11 as given. Every slot without a bit always gets its fixed ColorDarkTokens token.
+     * secondary through outline as given. Every slot without a bit always gets its fixed ColorDarkTokens token.
      */
-    public static ColorScheme create(long value, long value2, long value3, long value4, long value5, long value6, long value7, long value8, long value9, long value10,
-                            long value11, int flags) {
+    public static ColorScheme create(long primary, long onPrimary, long secondary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error,
+                            long outline, int flags) {
         // each set bit in flags selects the default token instead of the matching argument
-        long baseColor = (flags & 1) != 0 ? ColorDarkTokens.Primary : value;
+        long baseColor = (flags & 1) != 0 ? ColorDarkTokens.Primary : primary;
         // baseColor fills both the first slot and slot 19, so bit 0 changes two colors.
         return new ColorScheme(
                 baseColor,
-                (flags & 2) != 0 ? ColorDarkTokens.OnPrimary : value2,
+                (flags & 2) != 0 ? ColorDarkTokens.OnPrimary : onPrimary,
                 ColorDarkTokens.PrimaryContainer,
                 ColorDarkTokens.OnPrimaryContainer,
                 ColorDarkTokens.InversePrimary,
-                (flags & 0x20) != 0 ? ColorDarkTokens.Secondary : value3,
+                (flags & 0x20) != 0 ? ColorDarkTokens.Secondary : secondary,
                 ColorDarkTokens.OnSecondary,
                 ColorDarkTokens.SecondaryContainer,
                 ColorDarkTokens.OnSecondaryContainer,
@@ -95,20 +95,20 @@ public abstract class ThemePalettes {
                 ColorDarkTokens.OnTertiary,
                 ColorDarkTokens.TertiaryContainer,
                 ColorDarkTokens.OnTertiaryContainer,
-                (flags & 0x2000) != 0 ? ColorDarkTokens.Background : value4,
-                (flags & 0x4000) != 0 ? ColorDarkTokens.OnBackground : value5,
-                (flags & 0x8000) != 0 ? ColorDarkTokens.Surface : value6,
-                (flags & 0x10000) != 0 ? ColorDarkTokens.OnSurface : value7,
-                (flags & 0x20000) != 0 ? ColorDarkTokens.SurfaceVariant : value8,
-                (flags & 0x40000) != 0 ? ColorDarkTokens.OnSurfaceVariant : value9,
+                (flags & 0x2000) != 0 ? ColorDarkTokens.Background : background,
+                (flags & 0x4000) != 0 ? ColorDarkTokens.OnBackground : onBackground,
+                (flags & 0x8000) != 0 ? ColorDarkTokens.Surface : surface,
+                (flags & 0x10000) != 0 ? ColorDarkTokens.OnSurface : onSurface,
+                (flags & 0x20000) != 0 ? ColorDarkTokens.SurfaceVariant : surfaceVariant,
+                (flags & 0x40000) != 0 ? ColorDarkTokens.OnSurfaceVariant : onSurfaceVariant,
                 baseColor,
                 ColorDarkTokens.InverseSurface,
                 ColorDarkTokens.InverseOnSurface,
-                (flags & 0x400000) != 0 ? ColorDarkTokens.Error : value10,
+                (flags & 0x400000) != 0 ? ColorDarkTokens.Error : error,
                 ColorDarkTokens.OnError,
                 ColorDarkTokens.ErrorContainer,
                 ColorDarkTokens.OnErrorContainer,
-                (flags & 0x4000000) != 0 ? ColorDarkTokens.Outline : value11,
+                (flags & 0x4000000) != 0 ? ColorDarkTokens.Outline : outline,
                 ColorDarkTokens.OutlineVariant,
                 ColorDarkTokens.Scrim,
                 ColorDarkTokens.SurfaceBright,
