@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Base for flows that carry a coroutine context, a buffer capacity and an overflow strategy. b()
+ * Base for flows that carry a coroutine context, a buffer capacity and an overflow strategy. fuse()
  * merges new values into these and returns a new copy through create().
  */
 public abstract class ChannelFlow implements FusibleFlow {
