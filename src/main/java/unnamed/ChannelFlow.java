@@ -21,8 +21,8 @@ public abstract class ChannelFlow implements FusibleFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         // Collection runs through CoroutineScopeKt.coroutineScope. The suspension marker is passed back unchanged; any other
         // result is replaced by EmptyResult.INSTANCE.
-        Object s = CoroutineScopeKt.coroutineScope(new ChannelFlowCollect(collector, this, null, (byte) 2), continuation);
-        return s == IntrinsicsKt.COROUTINE_SUSPENDED ? s : EmptyResult.INSTANCE;
+        Object result = CoroutineScopeKt.coroutineScope(new ChannelFlowCollect(collector, this, null, (byte) 2), continuation);
+        return result == IntrinsicsKt.COROUTINE_SUSPENDED ? result : EmptyResult.INSTANCE;
     }
 
     public abstract ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
