@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Network;
@@ -163,8 +162,7 @@ public final class DispatchRunnable implements Runnable {
                                 message = LanguageUtil.isRussian() ? "VPN \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d" : "VPN connected";
                             }
                             trueWebVpnService.updateNotification(message);
-                            Context applicationContext = trueWebVpnService.getApplicationContext();
-                            ConnectionEvents.onConnected(applicationContext, vpnServer);
+                            ConnectionEvents.onConnected(trueWebVpnService.getApplicationContext(), vpnServer);
                             // Whitelist mode runs fallback checks. Normal mode schedules a single
                             // check with the value 180.
                             if (mode == whitelist) {
