@@ -18,7 +18,6 @@ public final class DialogButtonFactory implements TriFunction {
     // kind 0 and 1 measure with horizontal or vertical padding; the rest render a localized button label
     @Override
     public final Object invoke(Object receiver, Object second, Object third) {
-        byte kind = this.kind;
         // Passed as the semantics argument to layout, in kinds 0 and 1 only.
         EmptyMapping semantics = EmptyMapping.INSTANCE;
         // Shared English text for kinds 7 and 16, whose Russian labels differ, so editing it
@@ -28,7 +27,7 @@ public final class DialogButtonFactory implements TriFunction {
         // Always false, so every bool below is true and the skip test reduces to (s & 17) != 16.
         boolean r = false;
 
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 MeasuringScope measure = (MeasuringScope) receiver;
                 ValueProvider measurable = (ValueProvider) second;

@@ -48,8 +48,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             default: {
                 DeferredSubscription subscription = (DeferredSubscription) this.receiver;
                 SubscriptionSource source = (SubscriptionSource) this.argument;
