@@ -204,7 +204,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
             Spacers.spacer(composer, Modifiers.height(root, 16.0f));
             VpnState listState = this.vpnState;
             String str3 = this.errorMessage;
-            AccessState errorState = this.accessState;
+            AccessState accessState = this.accessState;
             // Status line: connection state first, then the account's access state
             String str;
             // Precedence: running in WHITELIST mode, then running, connecting, error. Only in any
@@ -220,11 +220,11 @@ public final class VpnStatusScreen implements TwoArgFunction {
             } else if (listState == VpnState.ERROR) {
                 str = LanguageUtil.isRussian() ? "Что-то пошло не так" : "Something went wrong";
             } else if (str3 == null || TextChecks.isBlank(str3)) {
-                str = errorState.hasAccess ? LanguageUtil.isRussian() ? "VPN выключен" : "VPN off" : errorState.trialAvailable ? LanguageUtil.isRussian() ? "Активируйте бесплатный доступ" : "Activate free access" : LanguageUtil.isRussian() ? "Подписка не активна" : "Subscription is inactive";
+                str = accessState.hasAccess ? LanguageUtil.isRussian() ? "VPN выключен" : "VPN off" : accessState.trialAvailable ? LanguageUtil.isRussian() ? "Активируйте бесплатный доступ" : "Activate free access" : LanguageUtil.isRussian() ? "Подписка не активна" : "Subscription is inactive";
             } else {
                 str = LanguageUtil.isRussian() ? "VPN отключён" : "VPN disconnected";
             }
-            FontWeight textColors = FontWeight.medium;
+            FontWeight medium = FontWeight.medium;
             long statusColor;
             // Each color branch opens its own group key, and both share the single end call below.
             if (z2) {
@@ -235,7 +235,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
                 statusColor = ScreenKt.colors(composer).onBackground;
             }
             composer.endReplaceableGroup(false);
-            TextLib.text(str, null, statusColor, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+            TextLib.text(str, null, statusColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
             Spacers.spacer(composer, Modifiers.height(root, 14.0f));
             // The message is hidden when compact, even if it is non-blank.
             if (z2 || str3 == null || TextChecks.isBlank(str3)) {
@@ -257,7 +257,7 @@ public final class VpnStatusScreen implements TwoArgFunction {
                 objRememberedValue3 = new LegalPageLoader(activityParam, activityParam2, activityParam3, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ScreenKt.accessPanel(errorState, (NoArgFunction) objRememberedValue3, composer, 48);
+            ScreenKt.accessPanel(accessState, (NoArgFunction) objRememberedValue3, composer, 48);
             Spacers.spacer(composer, Modifiers.height(root, 10.0f));
             // The bottom row places its children 10 apart and aligns them to the top.
             RowPolicy rowPolicyB = RowLayouts.rowPolicy(new SpacedAligned(10.0f, new SpacedByAlignment((byte) 0)), ComposeKeys.top, composer, 6);
