@@ -76,7 +76,7 @@ public final class UvmEntryList extends SafeParcelableBase {
      * entries is written as field 1. The value from the first call is passed to the last call.
      */
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeTypedList(parcel, 1, this.entries);
         ParcelWriter.finishObjectHeader(parcel, header);
