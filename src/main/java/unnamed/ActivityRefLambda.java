@@ -33,7 +33,7 @@ public final class ActivityRefLambda implements Action {
             default:
                 // Kept with the other UI choices and restored at start.
                 activity.getSharedPreferences("trueweb_ui", Context.MODE_PRIVATE).edit().putString("theme", ((ThemeChoice) arg).name()).apply();
-                activity.attribute.setValue(arg);
+                activity.themeChoice.setValue(arg);
                 activity.themeState.setValue(((ThemeChoice) arg).resolve(activity));
                 new MainActivityAction(activity, (byte) 0).invoke();
                 break;

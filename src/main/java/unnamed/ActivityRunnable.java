@@ -31,7 +31,7 @@ public final class ActivityRunnable implements Runnable {
             Toast.makeText(activity, (LanguageUtil.isRussian() ? "Не удалось скачать обновление: " : "Could not download the update: ").concat(MainActivity.describeError(error)), Toast.LENGTH_LONG).show();
             return;
         }
-        activity.activeDialog.setValue(null);
+        activity.pendingUpdate.setValue(null);
         activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", (File) this.result),
                 "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }

@@ -132,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                             trueWebVpnService.stopMonitors();
                             trueWebVpnService.stopCore();
                             RoutingSettings settings = ((SettingsStore) trueWebVpnService.settingsStore.getValue()).current();
-                            CoreConfig config = ConfigBuilder.build(vpnServer, settings.firstOption, settings.secondOption);
+                            CoreConfig config = ConfigBuilder.build(vpnServer, settings.routingConfig, settings.killSwitch);
                             // The descriptor is stored on the service before the core starts, so
                             // the service holds it even if the start throws.
                             ParcelFileDescriptor descriptor = trueWebVpnService.tunnelDescriptor = trueWebVpnService.establishTunnel();

@@ -14,7 +14,7 @@ import ru.trueweb.vpn.vpn.TrueWebVpnService;
 public final class MainActivityAction implements Callback {
     /**
      * Selects the case in invoke(). Any code outside 0 to 24 falls to the default case, which clears
-     * activeDialog.
+     * pendingUpdate.
      */
     public final byte action;
     public final MainActivity activity;
@@ -137,7 +137,7 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 11: {
-                mainActivity.setPanelOpen(true);
+                mainActivity.startTelegramAuth(true);
                 return emptyResult;
             }
             case 12: {
@@ -184,7 +184,7 @@ public final class MainActivityAction implements Callback {
             case 16: {
                 // A locked dialog stays open.
                 if (!mainActivity.isDialogLocked()) {
-                    mainActivity.activeDialog.setValue(null);
+                    mainActivity.pendingUpdate.setValue(null);
                 }
                 return emptyResult;
             }
@@ -236,7 +236,7 @@ public final class MainActivityAction implements Callback {
                 return emptyResult;
             }
             case 23: {
-                mainActivity.setPanelOpen(false);
+                mainActivity.startTelegramAuth(false);
                 return emptyResult;
             }
             case 24: {
@@ -245,7 +245,7 @@ public final class MainActivityAction implements Callback {
             }
             // Covers every unlisted code, including negative bytes.
             default: {
-                mainActivity.activeDialog.setValue(null);
+                mainActivity.pendingUpdate.setValue(null);
                 return emptyResult;
             }
         }

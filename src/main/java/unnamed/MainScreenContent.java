@@ -55,7 +55,7 @@ public final class MainScreenContent implements BinaryCallback {
                 MainActivity mainActivity = (MainActivity) obj6;
                 StateHolder updateAvailableHolder = mainActivity.updateAvailable;
                 StateHolder statusTextHolder = mainActivity.statusMessage;
-                StateHolder attributeHolder = mainActivity.attribute;
+                StateHolder attributeHolder = mainActivity.themeChoice;
                 // Tag 1 stores the list, title and profile state refs in second, third and fourth,
                 // in that order.
                 ObservableValue listValue = (ObservableValue) obj5;
@@ -179,7 +179,7 @@ public final class MainScreenContent implements BinaryCallback {
                         // A null error value shows the loading screen. mainScreen is reached only
                         // when mainActivity.error holds a non-null value, and that value is passed
                         // to it as its first argument.
-                        AccessState errorState = (AccessState) mainActivity.error.getValue();
+                        AccessState errorState = (AccessState) mainActivity.accessState.getValue();
                         if (errorState == null) {
                             composer.startReplaceGroup(-188027700);
                             String statusText = (String) statusTextHolder.getValue();
@@ -207,8 +207,8 @@ public final class MainScreenContent implements BinaryCallback {
                             boolean paymentLoading = ((Boolean) mainActivity.paymentLoading.getValue()).booleanValue();
                             String paymentUrl = (String) mainActivity.paymentUrl.getValue();
                             String paymentError = (String) mainActivity.paymentError.getValue();
-                            boolean telegramLinking = ((Boolean) mainActivity.telegramLinking.getValue()).booleanValue();
-                            String telegramLinkCode = (String) mainActivity.telegramLinkCode.getValue();
+                            boolean trialRunning = ((Boolean) mainActivity.sessionRequestRunning.getValue()).booleanValue();
+                            String trialMessage = (String) mainActivity.sessionMessage.getValue();
                             PendingPaymentStore pendingPaymentStore = mainActivity.pendingPaymentStore;
                             // If throwUninitialized ever returns, the following throw null raises
                             // a NullPointerException. Either way, nothing below runs with a null
@@ -386,8 +386,8 @@ public final class MainScreenContent implements BinaryCallback {
                             // type: booleans, Strings, Callbacks and Actions. Swapping two of the
                             // same type still compiles but wires the wrong value or handler.
                             ScreenKt.mainScreen(errorState, connected, connecting, statusText, listState, title, profileState, attribute,
-                                    connectionState, servers, serverState, devices, paymentLoading, paymentUrl, paymentError, telegramLinking,
-                                    telegramLinkCode, z, deletingAccount, deleteError, updateAvailable, z2, j, autoConnect,
+                                    connectionState, servers, serverState, devices, paymentLoading, paymentUrl, paymentError, trialRunning,
+                                    trialMessage, z, deletingAccount, deleteError, updateAvailable, z2, j, autoConnect,
                                     killSwitch, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, action,
                                     callback9, callback10, action2, action3, action4, needsTelegramLink,
                                     callback11, callback12, callback13, callback14, (Callback) remembered20, composer, 0);
@@ -399,7 +399,7 @@ public final class MainScreenContent implements BinaryCallback {
                     // pending update is therefore composed in every state, including the policy
                     // and login screens.
                     composer.startReplaceGroup(-184424756);
-                    UpdateInfo updateInfo = (UpdateInfo) mainActivity.activeDialog.getValue();
+                    UpdateInfo updateInfo = (UpdateInfo) mainActivity.pendingUpdate.getValue();
                     if (updateInfo != null) {
                         composer.startReplaceGroup(-184334980);
                         boolean changed2 = composer.changedInstance(mainActivity);

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The settings the core config is built with: the routing config (first) and the kill switch (second). */
+/** The settings the core config is built with: the routing config and the kill switch. */
 public final class RoutingSettings {
-    public final Object firstOption;
-    public final Object secondOption;
+    public final Object routingConfig;
+    public final Object killSwitch;
 
-    public RoutingSettings(Object firstOption, Object secondOption) {
-        this.firstOption = firstOption;
-        this.secondOption = secondOption;
+    public RoutingSettings(Object routingConfig, Object killSwitch) {
+        this.routingConfig = routingConfig;
+        this.killSwitch = killSwitch;
     }
 }

@@ -64,7 +64,7 @@ public class MainScreenTest extends AppTestBase {
         tap("Dark");
         await("● Dark");
         assertFalse(new SettingsStore(activity).isOn("auto_connect"));
-        assertEquals(true, new SettingsStore(activity).current().secondOption);
+        assertEquals(true, new SettingsStore(activity).current().killSwitch);
         assertEquals(ThemeMode.DARK, activity.themeState.getValue());
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
         // A restart keeps the switches and the theme.

@@ -39,11 +39,11 @@ public class RefreshTest extends AppTestBase {
         String token = user("pay@example.com");
         MainActivity activity = start(token);
         await("No servers: a subscription or the trial gives them\n[Refresh list]\nDevices\nrobolectric");
-        assertFalse(((AccessState) activity.error.getValue()).hasAccess);
+        assertFalse(((AccessState) activity.accessState.getValue()).hasAccess);
         server.pay(MobileApi.request("POST", "/payments", token, null, null).getString("payment_id"));
         tap("Refresh list");
         await("Servers\nNetherlands\nRussia (whitelist)\n[Refresh list]");
-        assertTrue(((AccessState) activity.error.getValue()).hasAccess);
+        assertTrue(((AccessState) activity.accessState.getValue()).hasAccess);
         List<VpnServer> servers = (List<VpnServer>) activity.servers.getValue();
         assertTrue(servers.get(0).uri.startsWith("vless://"));
         assertEquals(ServerRole.WHITELIST, servers.get(1).role);
@@ -68,7 +68,7 @@ public class RefreshTest extends AppTestBase {
                 && r.optString("event").equals("profile_refresh") && r.optString("message").contains("HTTP 500")));
         server.failing.clear();
         tap("Retry");
-        assertNull(activity.error.getValue());
+        assertNull(activity.accessState.getValue());
         await("[Refresh list]");
     }
 

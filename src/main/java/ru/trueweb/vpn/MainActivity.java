@@ -66,7 +66,7 @@ public final class MainActivity extends Activity {
     /** The privacy policy text dialog. */
     public final StateHolder infoDialogVisible = new StateHolder(Boolean.FALSE);
     /** The pending update shown in the update dialog (UpdateInfo or null). */
-    public final StateHolder activeDialog = new StateHolder(null);
+    public final StateHolder pendingUpdate = new StateHolder(null);
     public final StateHolder updateAvailable = new StateHolder(Boolean.FALSE);
     public final StateHolder updateDismissed = new StateHolder(Boolean.FALSE);
     /** The update's APK is downloading: the update dialog is locked. */
@@ -83,15 +83,14 @@ public final class MainActivity extends Activity {
     // Status and account.
     public final StateHolder statusMessage = new StateHolder(null);
     /** The account state (AccessState: access and trial), null while loading. */
-    public final StateHolder error = new StateHolder(null);
+    public final StateHolder accessState = new StateHolder(null);
     public final StateHolder accountDeletionRunning = new StateHolder(Boolean.FALSE);
     public final StateHolder accountDeletionStatus = new StateHolder(null);
     public final StateHolder backgroundTaskRunning = new StateHolder(Boolean.FALSE);
     public final StateHolder refreshing = new StateHolder(Boolean.FALSE);
+    /** The trial request (action 5) is running. */
     public final StateHolder sessionRequestRunning = new StateHolder(Boolean.FALSE);
-    /** The main screen's name for sessionRequestRunning: the trial request (action 5) is running. */
-    public final StateHolder telegramLinking = sessionRequestRunning;
-    public final StateHolder telegramLinkCode = new StateHolder(null);
+    public final StateHolder sessionMessage = new StateHolder(null);
 
     // Servers and connection.
     public final StateHolder servers = new StateHolder(List.of());
@@ -114,7 +113,7 @@ public final class MainActivity extends Activity {
     public final StateHolder killSwitch = new StateHolder(Boolean.FALSE);
     public final StateHolder batteryNoticeDismissed = new StateHolder(Boolean.FALSE);
     public final StateHolder themeState = new StateHolder(null);
-    public final StateHolder attribute = new StateHolder(null);
+    public final StateHolder themeChoice = new StateHolder(null);
 
     /** The stored privacy consent. */
     public static final class LegalConsentStore {
@@ -225,14 +224,14 @@ public final class MainActivity extends Activity {
 
     /** The message of the trial request (null: none). */
     public void setSessionMessage(Object message) {
-        telegramLinkCode.setValue(message);
+        sessionMessage.setValue(message);
     }
 
     /**
      * Starts the Telegram flow: true links Telegram to the account, false signs in with it. The API
      * gives the Telegram login page, which sends the code back by deep link (onNewIntent).
      */
-    public void setPanelOpen(boolean link) {
+    public void startTelegramAuth(boolean link) {
         sessionStore.setTelegramLinkPending(link);
         setSignInInProgress(true);
         setSignInError(null);
@@ -261,18 +260,18 @@ public final class MainActivity extends Activity {
         setPendingPayment(null);
         setPaymentStatus(null);
         setSessionMessage(null);
-        error.setValue(null);
+        accessState.setValue(null);
         setSignedIn(false);
     }
 
     public void applyProfile(UserProfile profile) {
         sessionStore.prefs.edit().putBoolean("needs_telegram_link", profile.needsTelegramLink).apply();
         devices.setValue(profile.devices);
-        error.setValue(new AccessState(profile.hasAccess, profile.trialAvailable));
+        accessState.setValue(new AccessState(profile.hasAccess, profile.trialAvailable));
         // With auto-connect on, the first profile with access after the start connects, as the connect button does.
         if (autoConnectPending && profile.hasAccess && TrueWebVpnService.connectionState.getValue() == null) {
             autoConnectPending = false;
-            new ValueLambda(this, (AccessState) error.getValue(), TrueWebVpnService.connectionState, (byte) 7).invoke();
+            new ValueLambda(this, (AccessState) accessState.getValue(), TrueWebVpnService.connectionState, (byte) 7).invoke();
         }
     }
 
@@ -358,7 +357,7 @@ public final class MainActivity extends Activity {
                             update.getString("sha256"), update.optString("notes"));
                     runOnUiThread(() -> {
                         updateAvailable.setValue(true);
-                        activeDialog.setValue(offer);
+                        pendingUpdate.setValue(offer);
                     });
                 }
             } catch (Exception e) {
@@ -375,7 +374,7 @@ public final class MainActivity extends Activity {
 
     /** Starts over from the loading screen: the account loads again; onRefreshed (a RefreshCallback or null) runs after a success. */
     public void restart(boolean force, Object onRefreshed) {
-        error.setValue(null);
+        accessState.setValue(null);
         setStatusMessage(null);
         refreshAccount(force, (RefreshCallback) onRefreshed);
     }
